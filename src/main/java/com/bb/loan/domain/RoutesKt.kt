@@ -1,0 +1,10 @@
+@file:JvmName("RoutesKt")
+
+package com.bb.loan.domain
+
+import androidx.compose.ui.graphics.Color
+
+/**
+ * ARGB value; the leading FF makes the color fully opaque.
+ */
+val primaryColor = Color(0xFF0A4DB3)

@@ -1,0 +1,18 @@
+package com.bb.loan.presentation.screens
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.runtime.Composable
+
+/**
+ * Shared loading indicator, created once. Its ColumnScope receiver fits a Column content slot.
+ */
+object `ComposableSingletons$HelpScreenKt` {
+    // Start of the lambda for the loading indicator
+    internal val `lambda$1194466398`: @Composable (ColumnScope.() -> Unit) =
+        {
+            CircularProgressIndicator()
+        }
+    // End of the lambda for the loading indicator
+
+}

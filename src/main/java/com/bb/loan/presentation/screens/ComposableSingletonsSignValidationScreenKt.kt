@@ -1,0 +1,28 @@
+package com.bb.loan.presentation.screens
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import com.bb.loan.R
+
+/**
+ * Stateless labels read at composition, so none keeps stale text after a configuration change.
+ */
+@Suppress("ComposableSingletons", "ComposableLambdaParameterNaming", "ComposableLambdaParameterPosition")
+internal object `ComposableSingletons$SignValidationScreenKt` {
+  internal val `lambda$1835274430`: @Composable RowScope.() -> Unit = @Composable {
+    Text(text = stringResource(id = R.string.clear))
+  }
+
+  internal val `lambda$1480053621`: @Composable RowScope.() -> Unit = @Composable {
+    Text(text = stringResource(id = R.string.submit))
+  }
+
+  /**
+   * Uses the same R.string.next key as the personal info button, so one translation covers both.
+   */
+  internal val `lambda$1813894615`: @Composable RowScope.() -> Unit = @Composable {
+    Text(text = stringResource(id = R.string.next))
+  }
+}
