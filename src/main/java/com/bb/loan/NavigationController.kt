@@ -40,7 +40,7 @@ import com.bb.loan.domain.Routes
 import com.bb.loan.domain.SignValidationRoute
 import com.bb.loan.domain.WithdrawRoute
 import com.bb.loan.presentation.screens.BankAccountValidationScreen
-import com.bb.loan.presentation.screens.DocumentUploadScreen
+import com.bb.loan.presentation.screens.ContractWebViewScreen
 import com.bb.loan.presentation.screens.EligibilityValidationScreen
 import com.bb.loan.presentation.screens.GuardianInfoScreen
 import com.bb.loan.presentation.screens.IdCardValidationScreen
@@ -49,16 +49,16 @@ import com.bb.loan.presentation.screens.InsuranceScreen
 import com.bb.loan.presentation.screens.LoanApplicationScreen
 import com.bb.loan.presentation.screens.LoansScreen
 import com.bb.loan.presentation.screens.MobileRechargeScreen
-import com.bb.loan.presentation.screens.PersonalInfoScreen
+import com.bb.loan.presentation.screens.InformationValidationScreen
 import com.bb.loan.presentation.screens.PhoneNumberValidationScreen
 import com.bb.loan.presentation.screens.SignValidationScreen
 import com.bb.loan.presentation.screens.WithdrawScreen
 import com.bb.loan.ui.theme.primaryColor
 import com.selvovex.vecto.Vecto
-import com.selvovex.vecto._vectooutlinedicons.help
-import com.selvovex.vecto._vectooutlinedicons.home
-import com.selvovex.vecto._vectooutlinedicons.userCircle
-import com.selvovex.vecto._vectooutlinedicons.wallet
+import com.selvovex.vecto._vectooutlinedicons.Help
+import com.selvovex.vecto._vectooutlinedicons.Home
+import com.selvovex.vecto._vectooutlinedicons.UserCircle
+import com.selvovex.vecto._vectooutlinedicons.Wallet
 
 @Composable
 fun NavigationController() {
@@ -67,10 +67,10 @@ fun NavigationController() {
     // changes which tab each index selects.
     val screens = remember {
         listOf(
-            NavItem(Screen.Home, Vecto.outlined.home, R.string.home),
-            NavItem(Screen.Wallet, Vecto.outlined.wallet, R.string.wallet),
-            NavItem(Screen.Help, Vecto.outlined.help, R.string.help),
-            NavItem(Screen.Profile, Vecto.outlined.userCircle, R.string.profile)
+            NavItem(Screen.Home, Vecto.Outlined.Home, R.string.home),
+            NavItem(Screen.Wallet, Vecto.Outlined.Wallet, R.string.wallet),
+            NavItem(Screen.Help, Vecto.Outlined.Help, R.string.help),
+            NavItem(Screen.Profile, Vecto.Outlined.UserCircle, R.string.profile)
         )
     }
     // Index into screens (0 = Home). rememberSaveable keeps the selected tab across configuration
@@ -173,13 +173,14 @@ fun NavigationController() {
             }
             // This route shows the same screen as PersonalInfoRoute.
             composable<InformationValidationRoute> {
-                PersonalInfoScreen(callback)
+                InformationValidationScreen(navigateTo = callback)
             }
             composable<PersonalInfoRoute> {
-                PersonalInfoScreen(callback)
+                InformationValidationScreen(navigateTo = callback)
             }
+            // The same signature step as SignValidationRoute.
             composable<DocumentUploadRoute> {
-                DocumentUploadScreen(callback)
+                SignValidationScreen(callback)
             }
             composable<GuardianInfoRoute> {
                 GuardianInfoScreen(callback)
@@ -209,6 +210,7 @@ fun NavigationController() {
                 LoansScreen(callback)
             }
             composable<LoanAgreement> {
+                ContractWebViewScreen(callback)
             }
             composable<InsuranceHistoryRoute> {
                 InsuranceHistoryScreen(callback)

@@ -81,6 +81,7 @@ public final class R {
         public static int cancel = 2131689569;
         public static int category = 2131689570;
         public static int choose_how_you_want_to_add_the_image = 2131689576;
+        public static int claim = 2131690005;
         public static int claim_reference = 2131689578;
         public static int claimed = 2131689579;
         public static int clear = 2131689580;

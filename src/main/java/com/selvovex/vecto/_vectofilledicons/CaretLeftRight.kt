@@ -15,7 +15,7 @@ import com.selvovex.vecto._VectoFilledIcons
  * Holds the built icon. It stays null until the property below is first read.
  */
 private var _caretLeftRight: ImageVector? = null
-public val com.selvovex.vecto._vectofilledicons.CaretLeftRight: ImageVector
+public val _VectoFilledIcons.CaretLeftRight: ImageVector
     get() = _caretLeftRight ?: run {
         // The default size is 24×24 dp over a 24×24 viewport, so one path unit equals one dp at
         // default size. Other sizes scale the coordinates.

@@ -15,7 +15,7 @@ import com.selvovex.vecto._VectoFilledIcons
  * Holds the built icon. It stays null until the first read, and every later read reuses it.
  */
 private var _caretRight: ImageVector? = null
-public val com.selvovex.vecto._vectofilledicons.CaretRight: ImageVector
+public val _VectoFilledIcons.CaretRight: ImageVector
     get() = _caretRight ?: run {
         val icon = ImageVector.Builder("CaretRight", Dp(24f), Dp(24f), 24f, 24f).apply {
             path(fill = SolidColor(Color(4278190080L)), fillAlpha = 1f, stroke = null, strokeAlpha = 1f, strokeLineWidth = 0f, strokeLineCap = StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4f, pathFillType = PathFillType.NonZero) {

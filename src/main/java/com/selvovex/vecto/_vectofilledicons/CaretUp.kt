@@ -19,7 +19,7 @@ import com.selvovex.vecto._VectoFilledIcons
 @Suppress("ObjectPropertyName", "UnusedReceiverParameter")
 private var _caretUp: ImageVector? = null
 
-val com.selvovex.vecto._vectofilledicons.CaretUp: ImageVector
+val _VectoFilledIcons.CaretUp: ImageVector
     get() {
         // A mutable top-level var cannot be smart-cast, hence the !!. Later reads reuse the cached
         // instance.

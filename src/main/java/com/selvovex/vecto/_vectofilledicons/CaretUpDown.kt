@@ -20,7 +20,7 @@ import com.selvovex.vecto._VectoFilledIcons
 @Suppress("ObjectPropertyName", "UnusedReceiverParameter")
 private var _caretUpDown: ImageVector? = null
 
-val com.selvovex.vecto._vectofilledicons.CaretUpDown: ImageVector
+val _VectoFilledIcons.CaretUpDown: ImageVector
     get() {
         // A mutable top-level var cannot be smart-cast, so the null check still needs !!. Once the
         // icon is built, every later read returns this same instance without rebuilding it.

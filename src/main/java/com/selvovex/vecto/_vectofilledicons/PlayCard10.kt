@@ -14,7 +14,7 @@ import com.selvovex.vecto._VectoFilledIcons
  * Built on first read and kept in _PlayCard10. Every later read returns that same ImageVector
  * instead of rebuilding the path.
  */
-public val com.selvovex.vecto._vectofilledicons.PlayCard10: ImageVector
+public val _VectoFilledIcons.PlayCard10: ImageVector
     get() {
         if (_PlayCard10 != null) {
             // The !! is needed because Kotlin cannot smart-cast a mutable top-level var after the

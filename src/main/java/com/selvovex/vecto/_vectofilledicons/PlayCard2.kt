@@ -13,7 +13,7 @@ import com.selvovex.vecto._VectoFilledIcons
 /**
  * Built on first read and kept in _PlayCard2. Later reads return the same instance.
  */
-public val com.selvovex.vecto._vectofilledicons.PlayCard2: ImageVector
+public val _VectoFilledIcons.PlayCard2: ImageVector
     get() {
         if (_PlayCard2 != null) {
             // The !! is needed because a mutable top-level var cannot be smart-cast.

@@ -13,7 +13,7 @@ import com.selvovex.vecto._VectoFilledIcons
 /**
  * Built on first read and kept in _PlayCard3. Later reads return the same instance.
  */
-public val com.selvovex.vecto._vectofilledicons.PlayCard3: ImageVector
+public val _VectoFilledIcons.PlayCard3: ImageVector
     get() {
         if (_PlayCard3 != null) {
             // The !! is needed because a mutable top-level var cannot be smart-cast after the null

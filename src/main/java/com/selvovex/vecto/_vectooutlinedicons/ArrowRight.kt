@@ -14,7 +14,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _arrowRight: ImageVector? = null
 
-val com.selvovex.vecto._vectooutlinedicons.ArrowRight: ImageVector
+val _VectoOutlinedIcons.ArrowRight: ImageVector
     get() {
         // Later reads return the first built instance.
         if (_arrowRight != null) return _arrowRight!!

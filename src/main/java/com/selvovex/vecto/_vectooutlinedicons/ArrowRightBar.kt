@@ -14,7 +14,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _arrowRightBar: ImageVector? = null
 
-val com.selvovex.vecto._vectooutlinedicons.ArrowRightBar: ImageVector
+val _VectoOutlinedIcons.ArrowRightBar: ImageVector
     get() {
         // Later reads return the cached instance instead of rebuilding the paths.
         if (_arrowRightBar != null) return _arrowRightBar!!

@@ -14,7 +14,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _arrowRightCircle: ImageVector? = null
 
-val com.selvovex.vecto._vectooutlinedicons.ArrowRightCircle: ImageVector
+val _VectoOutlinedIcons.ArrowRightCircle: ImageVector
     get() {
         // The vector is built once, and the same instance is returned afterwards.
         if (_arrowRightCircle != null) return _arrowRightCircle!!

@@ -14,7 +14,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _arrowRightDashed: ImageVector? = null
 
-val com.selvovex.vecto._vectooutlinedicons.ArrowRightDashed: ImageVector
+val _VectoOutlinedIcons.ArrowRightDashed: ImageVector
     get() {
         // Reuses the vector built on the first call.
         if (_arrowRightDashed != null) return _arrowRightDashed!!

@@ -14,7 +14,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _arrowRightFromArc: ImageVector? = null
 
-val com.selvovex.vecto._vectooutlinedicons.ArrowRightFromArc: ImageVector
+val _VectoOutlinedIcons.ArrowRightFromArc: ImageVector
     get() {
         // The vector is built once, and the cached instance is returned afterwards.
         if (_arrowRightFromArc != null) return _arrowRightFromArc!!

@@ -16,7 +16,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _arrowUp: ImageVector? = null
 
-public val com.selvovex.vecto._vectooutlinedicons.ArrowUp: ImageVector
+public val _VectoOutlinedIcons.ArrowUp: ImageVector
     get() {
         // Later reads return the cached instance instead of building it again.
         if (_arrowUp != null) return _arrowUp!!

@@ -16,7 +16,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _arrowUpDashed: ImageVector? = null
 
-public val com.selvovex.vecto._vectooutlinedicons.ArrowUpDashed: ImageVector
+public val _VectoOutlinedIcons.ArrowUpDashed: ImageVector
     get() {
         // Later reads return the cached instance instead of building it again.
         if (_arrowUpDashed != null) return _arrowUpDashed!!

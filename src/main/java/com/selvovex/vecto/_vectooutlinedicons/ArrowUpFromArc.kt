@@ -16,7 +16,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _arrowUpFromArc: ImageVector? = null
 
-public val com.selvovex.vecto._vectooutlinedicons.ArrowUpFromArc: ImageVector
+public val _VectoOutlinedIcons.ArrowUpFromArc: ImageVector
     get() {
         // Later reads return the cached instance instead of building it again.
         if (_arrowUpFromArc != null) return _arrowUpFromArc!!

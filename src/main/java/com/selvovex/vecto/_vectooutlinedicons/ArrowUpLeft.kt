@@ -16,7 +16,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _arrowUpLeft: ImageVector? = null
 
-public val com.selvovex.vecto._vectooutlinedicons.ArrowUpLeft: ImageVector
+public val _VectoOutlinedIcons.ArrowUpLeft: ImageVector
     get() {
         // Later reads return the cached instance instead of building it again.
         if (_arrowUpLeft != null) return _arrowUpLeft!!

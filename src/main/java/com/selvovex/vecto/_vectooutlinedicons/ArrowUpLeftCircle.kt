@@ -16,7 +16,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _arrowUpLeftCircle: ImageVector? = null
 
-public val com.selvovex.vecto._vectooutlinedicons.ArrowUpLeftCircle: ImageVector
+public val _VectoOutlinedIcons.ArrowUpLeftCircle: ImageVector
     get() {
         // Later reads return the cached instance instead of building it again.
         if (_arrowUpLeftCircle != null) return _arrowUpLeftCircle!!

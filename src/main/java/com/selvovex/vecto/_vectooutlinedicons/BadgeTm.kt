@@ -14,7 +14,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  * Built on first read and cached in _badgeTm, so every later read returns the same ImageVector
  * instance.
  */
-public val com.selvovex.vecto._vectooutlinedicons.BadgeTm: ImageVector
+public val _VectoOutlinedIcons.BadgeTm: ImageVector
     get() {
         if (_badgeTm != null) {
             return _badgeTm!!

@@ -13,7 +13,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
 /**
  * The first read builds the icon and stores it in _badgeVo. Later reads skip the builder.
  */
-public val com.selvovex.vecto._vectooutlinedicons.BadgeVo: ImageVector
+public val _VectoOutlinedIcons.BadgeVo: ImageVector
     get() {
         if (_badgeVo != null) {
             return _badgeVo!!

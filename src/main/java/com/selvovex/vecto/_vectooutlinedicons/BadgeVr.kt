@@ -13,7 +13,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
 /**
  * Cached in _badgeVr after the first read, so the path data is built only once.
  */
-public val com.selvovex.vecto._vectooutlinedicons.BadgeVr: ImageVector
+public val _VectoOutlinedIcons.BadgeVr: ImageVector
     get() {
         if (_badgeVr != null) {
             return _badgeVr!!

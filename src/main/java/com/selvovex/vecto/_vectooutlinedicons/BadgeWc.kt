@@ -13,7 +13,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
 /**
  * The first read builds the icon and caches it in _badgeWc. Later reads return that instance.
  */
-public val com.selvovex.vecto._vectooutlinedicons.BadgeWc: ImageVector
+public val _VectoOutlinedIcons.BadgeWc: ImageVector
     get() {
         if (_badgeWc != null) {
             return _badgeWc!!

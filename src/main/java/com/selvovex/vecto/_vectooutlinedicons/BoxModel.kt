@@ -18,7 +18,7 @@ private var _boxModel: ImageVector? = null
 /**
  * @Vecto - icon - box-model
  */
-val com.selvovex.vecto._vectooutlinedicons.BoxModel: ImageVector
+val _VectoOutlinedIcons.BoxModel: ImageVector
     get() {
         // The first read builds the icon and stores it. Reads after that assignment return the
         // same ImageVector instance.
@@ -37,10 +37,10 @@ val com.selvovex.vecto._vectooutlinedicons.BoxModel: ImageVector
                 // only the stroke shows and the fill type has no visible effect.
                 path(
                     stroke = SolidColor(
-                        color = Color(0xFF000000)
+                        value = Color(0xFF000000)
                     ),
                     fill = SolidColor(
-                        color = Color(0x00000000)
+                        value = Color(0x00000000)
                     ),
                     strokeLineWidth = 2f,
                     strokeLineCap = StrokeCap.Round,
@@ -60,10 +60,10 @@ val com.selvovex.vecto._vectooutlinedicons.BoxModel: ImageVector
                 // top-left arc begins. close() draws the left edge from 4,18 back up to 4,6.
                 path(
                     stroke = SolidColor(
-                        color = Color(0xFF000000)
+                        value = Color(0xFF000000)
                     ),
                     fill = SolidColor(
-                        color = Color(0x00000000)
+                        value = Color(0x00000000)
                     ),
                     strokeLineWidth = 2f,
                     strokeLineCap = StrokeCap.Round,
@@ -74,8 +74,8 @@ val com.selvovex.vecto._vectooutlinedicons.BoxModel: ImageVector
                         moveTo(x = 4f, y = 4f)
                         moveToRelative(dx = 0f, dy = 2f)
                         arcToRelative(
-                            horizontalEllipseRadius = 2f,
-                            verticalEllipseRadius = 2f,
+                            a = 2f,
+                            b = 2f,
                             theta = 0f,
                             isMoreThanHalf = false,
                             isPositiveArc = true,
@@ -84,8 +84,8 @@ val com.selvovex.vecto._vectooutlinedicons.BoxModel: ImageVector
                         )
                         horizontalLineToRelative(dx = 12f)
                         arcToRelative(
-                            horizontalEllipseRadius = 2f,
-                            verticalEllipseRadius = 2f,
+                            a = 2f,
+                            b = 2f,
                             theta = 0f,
                             isMoreThanHalf = false,
                             isPositiveArc = true,
@@ -94,8 +94,8 @@ val com.selvovex.vecto._vectooutlinedicons.BoxModel: ImageVector
                         )
                         verticalLineToRelative(dy = 12f)
                         arcToRelative(
-                            horizontalEllipseRadius = 2f,
-                            verticalEllipseRadius = 2f,
+                            a = 2f,
+                            b = 2f,
                             theta = 0f,
                             isMoreThanHalf = false,
                             isPositiveArc = true,
@@ -104,8 +104,8 @@ val com.selvovex.vecto._vectooutlinedicons.BoxModel: ImageVector
                         )
                         horizontalLineToRelative(dx = -12f)
                         arcToRelative(
-                            horizontalEllipseRadius = 2f,
-                            verticalEllipseRadius = 2f,
+                            a = 2f,
+                            b = 2f,
                             theta = 0f,
                             isMoreThanHalf = false,
                             isPositiveArc = true,
@@ -121,10 +121,10 @@ val com.selvovex.vecto._vectooutlinedicons.BoxModel: ImageVector
                 // so the two strokes meet.
                 path(
                     stroke = SolidColor(
-                        color = Color(0xFF000000)
+                        value = Color(0xFF000000)
                     ),
                     fill = SolidColor(
-                        color = Color(0x00000000)
+                        value = Color(0x00000000)
                     ),
                     strokeLineWidth = 2f,
                     strokeLineCap = StrokeCap.Round,
@@ -140,10 +140,10 @@ val com.selvovex.vecto._vectooutlinedicons.BoxModel: ImageVector
                 // ends just inside the arc centred at 18,6.
                 path(
                     stroke = SolidColor(
-                        color = Color(0xFF000000)
+                        value = Color(0xFF000000)
                     ),
                     fill = SolidColor(
-                        color = Color(0x00000000)
+                        value = Color(0x00000000)
                     ),
                     strokeLineWidth = 2f,
                     strokeLineCap = StrokeCap.Round,
@@ -159,10 +159,10 @@ val com.selvovex.vecto._vectooutlinedicons.BoxModel: ImageVector
                 // 4.586,4.586.
                 path(
                     stroke = SolidColor(
-                        color = Color(0xFF000000)
+                        value = Color(0xFF000000)
                     ),
                     fill = SolidColor(
-                        color = Color(0x00000000)
+                        value = Color(0x00000000)
                     ),
                     strokeLineWidth = 2f,
                     strokeLineCap = StrokeCap.Round,
@@ -177,10 +177,10 @@ val com.selvovex.vecto._vectooutlinedicons.BoxModel: ImageVector
                 // Bottom-left connector from 8,16 to 4.7,19.3, mirroring the top-left one.
                 path(
                     stroke = SolidColor(
-                        color = Color(0xFF000000)
+                        value = Color(0xFF000000)
                     ),
                     fill = SolidColor(
-                        color = Color(0x00000000)
+                        value = Color(0x00000000)
                     ),
                     strokeLineWidth = 2f,
                     strokeLineCap = StrokeCap.Round,

@@ -18,7 +18,7 @@ private var _boxModel2Off: ImageVector? = null
 /**
  * @Vecto - icon - box-model-2-off
  */
-val com.selvovex.vecto._vectooutlinedicons.BoxModel2Off: ImageVector
+val _VectoOutlinedIcons.BoxModel2Off: ImageVector
     get() {
         // The first read builds the icon and stores it. Reads after that assignment return the
         // same ImageVector instance without rebuilding.
@@ -39,10 +39,10 @@ val com.selvovex.vecto._vectooutlinedicons.BoxModel2Off: ImageVector
                 // top-left corner.
                 path(
                     stroke = SolidColor(
-                        color = Color(0xFF000000)
+                        value = Color(0xFF000000)
                     ),
                     fill = SolidColor(
-                        color = Color(0x00000000)
+                        value = Color(0x00000000)
                     ),
                     strokeLineWidth = 2f,
                     strokeLineCap = StrokeCap.Round,
@@ -53,8 +53,8 @@ val com.selvovex.vecto._vectooutlinedicons.BoxModel2Off: ImageVector
                         moveTo(x = 8f, y = 4f)
                         horizontalLineToRelative(dx = 10f)
                         arcToRelative(
-                            horizontalEllipseRadius = 2f,
-                            verticalEllipseRadius = 2f,
+                            a = 2f,
+                            b = 2f,
                             theta = 0f,
                             isMoreThanHalf = false,
                             isPositiveArc = true,
@@ -64,8 +64,8 @@ val com.selvovex.vecto._vectooutlinedicons.BoxModel2Off: ImageVector
                         verticalLineToRelative(dy = 10f)
                         moveToRelative(dx = -0.586f, dy = 3.414f)
                         arcToRelative(
-                            horizontalEllipseRadius = 2f,
-                            verticalEllipseRadius = 2f,
+                            a = 2f,
+                            b = 2f,
                             theta = 0f,
                             isMoreThanHalf = false,
                             isPositiveArc = true,
@@ -74,8 +74,8 @@ val com.selvovex.vecto._vectooutlinedicons.BoxModel2Off: ImageVector
                         )
                         horizontalLineToRelative(dx = -12f)
                         arcToRelative(
-                            horizontalEllipseRadius = 2f,
-                            verticalEllipseRadius = 2f,
+                            a = 2f,
+                            b = 2f,
                             theta = 0f,
                             isMoreThanHalf = false,
                             isPositiveArc = true,
@@ -98,10 +98,10 @@ val com.selvovex.vecto._vectooutlinedicons.BoxModel2Off: ImageVector
                 // 8,8 and 16,16, which lie on the slash.
                 path(
                     stroke = SolidColor(
-                        color = Color(0xFF000000)
+                        value = Color(0xFF000000)
                     ),
                     fill = SolidColor(
-                        color = Color(0x00000000)
+                        value = Color(0x00000000)
                     ),
                     strokeLineWidth = 2f,
                     strokeLineCap = StrokeCap.Round,
@@ -121,10 +121,10 @@ val com.selvovex.vecto._vectooutlinedicons.BoxModel2Off: ImageVector
                 // past each end, to about 2.3,2.3 and 21.7,21.7.
                 path(
                     stroke = SolidColor(
-                        color = Color(0xFF000000)
+                        value = Color(0xFF000000)
                     ),
                     fill = SolidColor(
-                        color = Color(0x00000000)
+                        value = Color(0x00000000)
                     ),
                     strokeLineWidth = 2f,
                     strokeLineCap = StrokeCap.Round,

@@ -18,7 +18,7 @@ private var _boxModelOff: ImageVector? = null
 /**
  * @Vecto - icon - box-model-off
  */
-val com.selvovex.vecto._vectooutlinedicons.BoxModelOff: ImageVector
+val _VectoOutlinedIcons.BoxModelOff: ImageVector
     get() {
         // The first read builds the icon and stores it. Reads after that assignment return the
         // same ImageVector instance.
@@ -37,10 +37,10 @@ val com.selvovex.vecto._vectooutlinedicons.BoxModelOff: ImageVector
                 // 16,16, which lie on the slash.
                 path(
                     stroke = SolidColor(
-                        color = Color(0xFF000000)
+                        value = Color(0xFF000000)
                     ),
                     fill = SolidColor(
-                        color = Color(0x00000000)
+                        value = Color(0x00000000)
                     ),
                     strokeLineWidth = 2f,
                     strokeLineCap = StrokeCap.Round,
@@ -62,10 +62,10 @@ val com.selvovex.vecto._vectooutlinedicons.BoxModelOff: ImageVector
                 // corner.
                 path(
                     stroke = SolidColor(
-                        color = Color(0xFF000000)
+                        value = Color(0xFF000000)
                     ),
                     fill = SolidColor(
-                        color = Color(0x00000000)
+                        value = Color(0x00000000)
                     ),
                     strokeLineWidth = 2f,
                     strokeLineCap = StrokeCap.Round,
@@ -76,8 +76,8 @@ val com.selvovex.vecto._vectooutlinedicons.BoxModelOff: ImageVector
                         moveTo(x = 8f, y = 4f)
                         horizontalLineToRelative(dx = 10f)
                         arcToRelative(
-                            horizontalEllipseRadius = 2f,
-                            verticalEllipseRadius = 2f,
+                            a = 2f,
+                            b = 2f,
                             theta = 0f,
                             isMoreThanHalf = false,
                             isPositiveArc = true,
@@ -87,8 +87,8 @@ val com.selvovex.vecto._vectooutlinedicons.BoxModelOff: ImageVector
                         verticalLineToRelative(dy = 10f)
                         moveToRelative(dx = -0.586f, dy = 3.414f)
                         arcToRelative(
-                            horizontalEllipseRadius = 2f,
-                            verticalEllipseRadius = 2f,
+                            a = 2f,
+                            b = 2f,
                             theta = 0f,
                             isMoreThanHalf = false,
                             isPositiveArc = true,
@@ -97,8 +97,8 @@ val com.selvovex.vecto._vectooutlinedicons.BoxModelOff: ImageVector
                         )
                         horizontalLineToRelative(dx = -12f)
                         arcToRelative(
-                            horizontalEllipseRadius = 2f,
-                            verticalEllipseRadius = 2f,
+                            a = 2f,
+                            b = 2f,
                             theta = 0f,
                             isMoreThanHalf = false,
                             isPositiveArc = true,
@@ -122,10 +122,10 @@ val com.selvovex.vecto._vectooutlinedicons.BoxModelOff: ImageVector
                 // same whichever path is drawn first.
                 path(
                     stroke = SolidColor(
-                        color = Color(0xFF000000)
+                        value = Color(0xFF000000)
                     ),
                     fill = SolidColor(
-                        color = Color(0x00000000)
+                        value = Color(0x00000000)
                     ),
                     strokeLineWidth = 2f,
                     strokeLineCap = StrokeCap.Round,
@@ -141,10 +141,10 @@ val com.selvovex.vecto._vectooutlinedicons.BoxModelOff: ImageVector
                 // the unbroken top-right corner arc.
                 path(
                     stroke = SolidColor(
-                        color = Color(0xFF000000)
+                        value = Color(0xFF000000)
                     ),
                     fill = SolidColor(
-                        color = Color(0x00000000)
+                        value = Color(0x00000000)
                     ),
                     strokeLineWidth = 2f,
                     strokeLineCap = StrokeCap.Round,
@@ -160,10 +160,10 @@ val com.selvovex.vecto._vectooutlinedicons.BoxModelOff: ImageVector
                 // the slash's diagonal inside the frame's top-left gap.
                 path(
                     stroke = SolidColor(
-                        color = Color(0xFF000000)
+                        value = Color(0xFF000000)
                     ),
                     fill = SolidColor(
-                        color = Color(0x00000000)
+                        value = Color(0x00000000)
                     ),
                     strokeLineWidth = 2f,
                     strokeLineCap = StrokeCap.Round,
@@ -179,10 +179,10 @@ val com.selvovex.vecto._vectooutlinedicons.BoxModelOff: ImageVector
                 // corner arc.
                 path(
                     stroke = SolidColor(
-                        color = Color(0xFF000000)
+                        value = Color(0xFF000000)
                     ),
                     fill = SolidColor(
-                        color = Color(0x00000000)
+                        value = Color(0x00000000)
                     ),
                     strokeLineWidth = 2f,
                     strokeLineCap = StrokeCap.Round,
@@ -198,10 +198,10 @@ val com.selvovex.vecto._vectooutlinedicons.BoxModelOff: ImageVector
                 // end, to about 2.3,2.3 and 21.7,21.7, still inside the 24-unit viewport.
                 path(
                     stroke = SolidColor(
-                        color = Color(0xFF000000)
+                        value = Color(0xFF000000)
                     ),
                     fill = SolidColor(
-                        color = Color(0x00000000)
+                        value = Color(0x00000000)
                     ),
                     strokeLineWidth = 2f,
                     strokeLineCap = StrokeCap.Round,

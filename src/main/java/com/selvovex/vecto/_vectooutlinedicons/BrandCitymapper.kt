@@ -15,7 +15,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  * Built on the first read and stored in _brandCitymapper. Later reads return that same ImageVector
  * instead of rebuilding the paths.
  */
-public val com.selvovex.vecto._vectooutlinedicons.BrandCitymapper: ImageVector
+public val _VectoOutlinedIcons.BrandCitymapper: ImageVector
     get() {
         if (_brandCitymapper != null) {
             return _brandCitymapper!!
@@ -34,7 +34,7 @@ public val com.selvovex.vecto._vectooutlinedicons.BrandCitymapper: ImageVector
                 fillAlpha = 1.0f,
                 stroke = SolidColor(Color(0xff000000)),
                 strokeAlpha = 1.0f,
-				fillType = PathFillType.NonZero,
+				pathFillType = PathFillType.NonZero,
                 strokeLineWidth = 2.0f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,
@@ -54,7 +54,7 @@ public val com.selvovex.vecto._vectooutlinedicons.BrandCitymapper: ImageVector
                 fillAlpha = 1.0f,
                 stroke = SolidColor(Color(0xff000000)),
                 strokeAlpha = 1.0f,
-				fillType = PathFillType.NonZero,
+				pathFillType = PathFillType.NonZero,
                 strokeLineWidth = 2.0f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,
@@ -72,7 +72,7 @@ public val com.selvovex.vecto._vectooutlinedicons.BrandCitymapper: ImageVector
                 fillAlpha = 1.0f,
                 stroke = SolidColor(Color(0xff000000)),
                 strokeAlpha = 1.0f,
-				fillType = PathFillType.NonZero,
+				pathFillType = PathFillType.NonZero,
                 strokeLineWidth = 2.0f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,
@@ -87,7 +87,7 @@ public val com.selvovex.vecto._vectooutlinedicons.BrandCitymapper: ImageVector
                 fillAlpha = 1.0f,
                 stroke = SolidColor(Color(0xff000000)),
                 strokeAlpha = 1.0f,
-				fillType = PathFillType.NonZero,
+				pathFillType = PathFillType.NonZero,
                 strokeLineWidth = 2.0f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,

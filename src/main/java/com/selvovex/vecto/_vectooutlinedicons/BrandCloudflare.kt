@@ -15,7 +15,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  * Cached like the other icons: it is built on the first read and then returned from
  * _brandCloudflare.
  */
-public val com.selvovex.vecto._vectooutlinedicons.BrandCloudflare: ImageVector
+public val _VectoOutlinedIcons.BrandCloudflare: ImageVector
     get() {
         if (_brandCloudflare != null) {
             return _brandCloudflare!!
@@ -32,7 +32,7 @@ public val com.selvovex.vecto._vectooutlinedicons.BrandCloudflare: ImageVector
                 fillAlpha = 1.0f,
                 stroke = SolidColor(Color(0xff000000)),
                 strokeAlpha = 1.0f,
-				fillType = PathFillType.NonZero,
+				pathFillType = PathFillType.NonZero,
                 strokeLineWidth = 2.0f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,
@@ -55,7 +55,7 @@ public val com.selvovex.vecto._vectooutlinedicons.BrandCloudflare: ImageVector
                 fillAlpha = 1.0f,
                 stroke = SolidColor(Color(0xff000000)),
                 strokeAlpha = 1.0f,
-				fillType = PathFillType.NonZero,
+				pathFillType = PathFillType.NonZero,
                 strokeLineWidth = 2.0f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,
@@ -70,7 +70,7 @@ public val com.selvovex.vecto._vectooutlinedicons.BrandCloudflare: ImageVector
                 fillAlpha = 1.0f,
                 stroke = SolidColor(Color(0xff000000)),
                 strokeAlpha = 1.0f,
-				fillType = PathFillType.NonZero,
+				pathFillType = PathFillType.NonZero,
                 strokeLineWidth = 2.0f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,

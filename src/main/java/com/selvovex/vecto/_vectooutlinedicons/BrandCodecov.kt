@@ -14,7 +14,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
 /**
  * Built on the first read and cached in _brandCodecov.
  */
-public val com.selvovex.vecto._vectooutlinedicons.BrandCodecov: ImageVector
+public val _VectoOutlinedIcons.BrandCodecov: ImageVector
     get() {
         if (_brandCodecov != null) {
             return _brandCodecov!!
@@ -32,7 +32,7 @@ public val com.selvovex.vecto._vectooutlinedicons.BrandCodecov: ImageVector
                 fillAlpha = 1.0f,
                 stroke = SolidColor(Color(0xff000000)),
                 strokeAlpha = 1.0f,
-				fillType = PathFillType.NonZero,
+				pathFillType = PathFillType.NonZero,
                 strokeLineWidth = 2.0f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,

@@ -14,7 +14,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
 /**
  * Built once and cached in _brandCodepen, so later reads skip the builder.
  */
-public val com.selvovex.vecto._vectooutlinedicons.BrandCodepen: ImageVector
+public val _VectoOutlinedIcons.BrandCodepen: ImageVector
     get() {
         if (_brandCodepen != null) {
             return _brandCodepen!!
@@ -31,7 +31,7 @@ public val com.selvovex.vecto._vectooutlinedicons.BrandCodepen: ImageVector
                 fillAlpha = 1.0f,
                 stroke = SolidColor(Color(0xff000000)),
                 strokeAlpha = 1.0f,
-				fillType = PathFillType.NonZero,
+				pathFillType = PathFillType.NonZero,
                 strokeLineWidth = 2.0f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,
@@ -51,7 +51,7 @@ public val com.selvovex.vecto._vectooutlinedicons.BrandCodepen: ImageVector
                 fillAlpha = 1.0f,
                 stroke = SolidColor(Color(0xff000000)),
                 strokeAlpha = 1.0f,
-				fillType = PathFillType.NonZero,
+				pathFillType = PathFillType.NonZero,
                 strokeLineWidth = 2.0f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,
@@ -70,7 +70,7 @@ public val com.selvovex.vecto._vectooutlinedicons.BrandCodepen: ImageVector
                 fillAlpha = 1.0f,
                 stroke = SolidColor(Color(0xff000000)),
                 strokeAlpha = 1.0f,
-				fillType = PathFillType.NonZero,
+				pathFillType = PathFillType.NonZero,
                 strokeLineWidth = 2.0f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,
@@ -87,7 +87,7 @@ public val com.selvovex.vecto._vectooutlinedicons.BrandCodepen: ImageVector
                 fillAlpha = 1.0f,
                 stroke = SolidColor(Color(0xff000000)),
                 strokeAlpha = 1.0f,
-				fillType = PathFillType.NonZero,
+				pathFillType = PathFillType.NonZero,
                 strokeLineWidth = 2.0f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,
@@ -101,7 +101,7 @@ public val com.selvovex.vecto._vectooutlinedicons.BrandCodepen: ImageVector
                 fillAlpha = 1.0f,
                 stroke = SolidColor(Color(0xff000000)),
                 strokeAlpha = 1.0f,
-				fillType = PathFillType.NonZero,
+				pathFillType = PathFillType.NonZero,
                 strokeLineWidth = 2.0f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,
@@ -115,7 +115,7 @@ public val com.selvovex.vecto._vectooutlinedicons.BrandCodepen: ImageVector
                 fillAlpha = 1.0f,
                 stroke = SolidColor(Color(0xff000000)),
                 strokeAlpha = 1.0f,
-				fillType = PathFillType.NonZero,
+				pathFillType = PathFillType.NonZero,
                 strokeLineWidth = 2.0f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,

@@ -14,7 +14,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  * Built on first read and reused, so later reads return this same instance.
  */
 private var chevronsRightCache: ImageVector? = null
-public val com.selvovex.vecto._vectooutlinedicons.ChevronsRight: ImageVector
+public val _VectoOutlinedIcons.ChevronsRight: ImageVector
     get() {
         // Read once so the null check and the return use one value.
         val imageVector = chevronsRightCache

@@ -14,7 +14,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  * Filled on first read; every later read returns the cached instance.
  */
 private var chevronsUpCache: ImageVector? = null
-public val com.selvovex.vecto._vectooutlinedicons.ChevronsUp: ImageVector
+public val _VectoOutlinedIcons.ChevronsUp: ImageVector
     get() {
         val imageVector = chevronsUpCache
         if(imageVector != null) return imageVector

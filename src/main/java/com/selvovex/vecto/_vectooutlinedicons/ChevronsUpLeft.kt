@@ -14,7 +14,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  * Cached after the first build; later reads skip the builder.
  */
 private var chevronsUpLeftCache: ImageVector? = null
-public val com.selvovex.vecto._vectooutlinedicons.ChevronsUpLeft: ImageVector
+public val _VectoOutlinedIcons.ChevronsUpLeft: ImageVector
     get() {
         val imageVector = chevronsUpLeftCache
         if(imageVector != null) return imageVector

@@ -14,7 +14,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  * Cached after the first build; later reads return the same instance.
  */
 private var chevronsUpRightCache: ImageVector? = null
-public val com.selvovex.vecto._vectooutlinedicons.ChevronsUpRight: ImageVector
+public val _VectoOutlinedIcons.ChevronsUpRight: ImageVector
     get() {
         val imageVector = chevronsUpRightCache
         if(imageVector != null) return imageVector

@@ -14,7 +14,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  * Cached after the first build; later reads return the same instance.
  */
 private var chiselCache: ImageVector? = null
-public val com.selvovex.vecto._vectooutlinedicons.Chisel: ImageVector
+public val _VectoOutlinedIcons.Chisel: ImageVector
     get() {
         val imageVector = chiselCache
         if(imageVector != null) return imageVector

@@ -19,7 +19,7 @@ private var _christmasBall: ImageVector? = null
  * Built on first access and cached, so later reads return the same ImageVector instance instead of
  * rebuilding the paths.
  */
-public val com.selvovex.vecto._vectooutlinedicons.ChristmasBall: ImageVector
+public val _VectoOutlinedIcons.ChristmasBall: ImageVector
     get() {
         // Copied into a local because a mutable top-level var cannot be smart-cast to non-null
         // after the check.

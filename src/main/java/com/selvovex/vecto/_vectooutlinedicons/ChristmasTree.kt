@@ -18,7 +18,7 @@ private var _christmasTree: ImageVector? = null
 /**
  * Built once on first read; later reads get the cached instance.
  */
-public val com.selvovex.vecto._vectooutlinedicons.ChristmasTree: ImageVector
+public val _VectoOutlinedIcons.ChristmasTree: ImageVector
     get() {
         // Local copy lets the null check smart-cast the mutable var.
         val current = _christmasTree

@@ -18,7 +18,7 @@ private var _christmasTreeOff: ImageVector? = null
 /**
  * Built once on first read; later reads get the cached instance.
  */
-public val com.selvovex.vecto._vectooutlinedicons.ChristmasTreeOff: ImageVector
+public val _VectoOutlinedIcons.ChristmasTreeOff: ImageVector
     get() {
         // Local copy lets the null check smart-cast the mutable var.
         val current = _christmasTreeOff

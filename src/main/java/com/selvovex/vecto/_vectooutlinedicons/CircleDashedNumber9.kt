@@ -15,7 +15,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  * read.
  */
 private var _circleDashedNumber9: ImageVector? = null
-val com.selvovex.vecto._vectooutlinedicons.CircleDashedNumber9: ImageVector
+val _VectoOutlinedIcons.CircleDashedNumber9: ImageVector
     get() {
         // Every read after the first returns this same cached instance.
         if (_circleDashedNumber9 != null) return _circleDashedNumber9!!

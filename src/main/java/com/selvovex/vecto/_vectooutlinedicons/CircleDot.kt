@@ -15,7 +15,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _circleDot: ImageVector? = null
 
-val com.selvovex.vecto._vectooutlinedicons.CircleDot: ImageVector
+val _VectoOutlinedIcons.CircleDot: ImageVector
     get() {
         // Later reads return this same instance instead of building a new one.
         _circleDot?.let { return it }

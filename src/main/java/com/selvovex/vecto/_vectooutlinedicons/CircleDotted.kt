@@ -15,7 +15,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _circleDotted: ImageVector? = null
 
-val com.selvovex.vecto._vectooutlinedicons.CircleDotted: ImageVector
+val _VectoOutlinedIcons.CircleDotted: ImageVector
     get() {
         // Later reads return this same instance instead of rebuilding all twelve paths.
         _circleDotted?.let { return it }

@@ -15,7 +15,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _circleDottedLetterA: ImageVector? = null
 
-val com.selvovex.vecto._vectooutlinedicons.CircleDottedLetterA: ImageVector
+val _VectoOutlinedIcons.CircleDottedLetterA: ImageVector
 	get() {
 		if (_circleDottedLetterA != null) {
 			return _circleDottedLetterA!!

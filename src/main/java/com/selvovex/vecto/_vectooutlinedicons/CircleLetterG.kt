@@ -16,7 +16,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _circleLetterG: ImageVector? = null
 
-public val com.selvovex.vecto._vectooutlinedicons.CircleLetterG: ImageVector
+public val _VectoOutlinedIcons.CircleLetterG: ImageVector
     get() {
         // Every read after the first returns this same instance instead of building a new one.
         _circleLetterG?.let { return it }
@@ -29,8 +29,8 @@ public val com.selvovex.vecto._vectooutlinedicons.CircleLetterG: ImageVector
         ).apply {
             // The fill has alpha zero, so only the 2-unit stroke is visible.
             path(
-                fill = SolidColor(color = Color(0x00000000)),
-                stroke = SolidColor(color = Color.Black),
+                fill = SolidColor(value = Color(0x00000000)),
+                stroke = SolidColor(value = Color.Black),
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,
@@ -63,8 +63,8 @@ public val com.selvovex.vecto._vectooutlinedicons.CircleLetterG: ImageVector
                 )
             }
             path(
-                fill = SolidColor(color = Color(0x00000000)),
-                stroke = SolidColor(color = Color.Black),
+                fill = SolidColor(value = Color(0x00000000)),
+                stroke = SolidColor(value = Color.Black),
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,

@@ -15,7 +15,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _circleLetterH: ImageVector? = null
 
-public val com.selvovex.vecto._vectooutlinedicons.CircleLetterH: ImageVector
+public val _VectoOutlinedIcons.CircleLetterH: ImageVector
     get() {
         // Every read after the first returns the cached instance.
         _circleLetterH?.let { return it }
@@ -27,8 +27,8 @@ public val com.selvovex.vecto._vectooutlinedicons.CircleLetterH: ImageVector
             viewportHeight = 24f
         ).apply {
             path(
-                fill = SolidColor(color = Color(0x00000000)),
-                stroke = SolidColor(color = Color.Black),
+                fill = SolidColor(value = Color(0x00000000)),
+                stroke = SolidColor(value = Color.Black),
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,
@@ -59,8 +59,8 @@ public val com.selvovex.vecto._vectooutlinedicons.CircleLetterH: ImageVector
                 )
             }
             path(
-                fill = SolidColor(color = Color(0x00000000)),
-                stroke = SolidColor(color = Color.Black),
+                fill = SolidColor(value = Color(0x00000000)),
+                stroke = SolidColor(value = Color.Black),
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,
@@ -76,8 +76,8 @@ public val com.selvovex.vecto._vectooutlinedicons.CircleLetterH: ImageVector
                 verticalLineToRelative(dy = 8f)
             }
             path(
-                fill = SolidColor(color = Color(0x00000000)),
-                stroke = SolidColor(color = Color.Black),
+                fill = SolidColor(value = Color(0x00000000)),
+                stroke = SolidColor(value = Color.Black),
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,

@@ -15,7 +15,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _circleLetterI: ImageVector? = null
 
-public val com.selvovex.vecto._vectooutlinedicons.CircleLetterI: ImageVector
+public val _VectoOutlinedIcons.CircleLetterI: ImageVector
     get() {
         // Every read after the first returns this same instance.
         _circleLetterI?.let { return it }
@@ -30,8 +30,8 @@ public val com.selvovex.vecto._vectooutlinedicons.CircleLetterI: ImageVector
             // cannot end at its own start point. With stroke width 2 it covers 2..22 of the
             // 24-unit viewport.
             path(
-                fill = SolidColor(color = Color(0x00000000)),
-                stroke = SolidColor(color = Color.Black),
+                fill = SolidColor(value = Color(0x00000000)),
+                stroke = SolidColor(value = Color.Black),
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,
@@ -60,8 +60,8 @@ public val com.selvovex.vecto._vectooutlinedicons.CircleLetterI: ImageVector
                 )
             }
             path(
-                fill = SolidColor(color = Color(0x00000000)),
-                stroke = SolidColor(color = Color.Black),
+                fill = SolidColor(value = Color(0x00000000)),
+                stroke = SolidColor(value = Color.Black),
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,

@@ -15,7 +15,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _circleLetterK: ImageVector? = null
 
-public val com.selvovex.vecto._vectooutlinedicons.CircleLetterK: ImageVector
+public val _VectoOutlinedIcons.CircleLetterK: ImageVector
     get() {
         // Every read after the first returns this same instance.
         _circleLetterK?.let { return it }
@@ -27,8 +27,8 @@ public val com.selvovex.vecto._vectooutlinedicons.CircleLetterK: ImageVector
             viewportHeight = 24f
         ).apply {
             path(
-                fill = SolidColor(color = Color(0x00000000)),
-                stroke = SolidColor(color = Color.Black),
+                fill = SolidColor(value = Color(0x00000000)),
+                stroke = SolidColor(value = Color.Black),
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,
@@ -60,8 +60,8 @@ public val com.selvovex.vecto._vectooutlinedicons.CircleLetterK: ImageVector
                 )
             }
             path(
-                fill = SolidColor(color = Color(0x00000000)),
-                stroke = SolidColor(color = Color.Black),
+                fill = SolidColor(value = Color(0x00000000)),
+                stroke = SolidColor(value = Color.Black),
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,
@@ -74,8 +74,8 @@ public val com.selvovex.vecto._vectooutlinedicons.CircleLetterK: ImageVector
                 verticalLineToRelative(dy = 8f)
             }
             path(
-                fill = SolidColor(color = Color(0x00000000)),
-                stroke = SolidColor(color = Color.Black),
+                fill = SolidColor(value = Color(0x00000000)),
+                stroke = SolidColor(value = Color.Black),
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,
@@ -89,8 +89,8 @@ public val com.selvovex.vecto._vectooutlinedicons.CircleLetterK: ImageVector
                 lineToRelative(dx = 2.5f, dy = 4f)
             }
             path(
-                fill = SolidColor(color = Color(0x00000000)),
-                stroke = SolidColor(color = Color.Black),
+                fill = SolidColor(value = Color(0x00000000)),
+                stroke = SolidColor(value = Color.Black),
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,

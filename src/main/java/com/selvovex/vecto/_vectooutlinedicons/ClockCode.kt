@@ -15,7 +15,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _clockCode: ImageVector? = null
 
-val com.selvovex.vecto._vectooutlinedicons.ClockCode: ImageVector
+val _VectoOutlinedIcons.ClockCode: ImageVector
     get() {
         if (_clockCode != null) {
             // Kotlin cannot smart-cast a mutable top-level property, so the non-null assertion is

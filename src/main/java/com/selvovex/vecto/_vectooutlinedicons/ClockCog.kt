@@ -15,7 +15,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _clockCog: ImageVector? = null
 
-val com.selvovex.vecto._vectooutlinedicons.ClockCog: ImageVector
+val _VectoOutlinedIcons.ClockCog: ImageVector
     get() {
         if (_clockCog != null) {
             // Kotlin cannot smart-cast a mutable top-level property, so the non-null assertion is

@@ -15,7 +15,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _clockDollar: ImageVector? = null
 
-val com.selvovex.vecto._vectooutlinedicons.ClockDollar: ImageVector
+val _VectoOutlinedIcons.ClockDollar: ImageVector
     get() {
         if (_clockDollar != null) {
             // Kotlin cannot smart-cast a mutable top-level property, hence the non-null assertion.

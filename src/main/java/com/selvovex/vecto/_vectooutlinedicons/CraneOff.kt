@@ -18,7 +18,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _craneOff: ImageVector? = null
 
-public val com.selvovex.vecto._vectooutlinedicons.CraneOff: ImageVector
+public val _VectoOutlinedIcons.CraneOff: ImageVector
     get() {
         if (_craneOff != null) {
             return _craneOff!!

@@ -18,7 +18,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _creativeCommons: ImageVector? = null
 
-public val com.selvovex.vecto._vectooutlinedicons.CreativeCommons: ImageVector
+public val _VectoOutlinedIcons.CreativeCommons: ImageVector
     get() {
         if (_creativeCommons != null) {
             return _creativeCommons!!

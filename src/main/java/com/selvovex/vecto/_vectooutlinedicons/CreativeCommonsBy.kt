@@ -18,7 +18,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _creativeCommonsBy: ImageVector? = null
 
-public val com.selvovex.vecto._vectooutlinedicons.CreativeCommonsBy: ImageVector
+public val _VectoOutlinedIcons.CreativeCommonsBy: ImageVector
     get() {
         if (_creativeCommonsBy != null) {
             return _creativeCommonsBy!!

@@ -16,7 +16,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  * instance, so it is built only once.
  */
 private var deviceDesktopCogCache: ImageVector? = null
-val com.selvovex.vecto._vectooutlinedicons.DeviceDesktopCog: ImageVector
+val _VectoOutlinedIcons.DeviceDesktopCog: ImageVector
     get() {
         if (deviceDesktopCogCache != null) return deviceDesktopCogCache!!
 

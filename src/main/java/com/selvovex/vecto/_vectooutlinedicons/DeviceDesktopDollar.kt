@@ -15,7 +15,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  * Built on the first read of DeviceDesktopDollar and reused afterwards.
  */
 private var deviceDesktopDollarCache: ImageVector? = null
-val com.selvovex.vecto._vectooutlinedicons.DeviceDesktopDollar: ImageVector
+val _VectoOutlinedIcons.DeviceDesktopDollar: ImageVector
     get() {
         if (deviceDesktopDollarCache != null) return deviceDesktopDollarCache!!
 

@@ -16,7 +16,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var devicesDollarCache: ImageVector? = null
 
-val com.selvovex.vecto._vectooutlinedicons.DevicesDollar: ImageVector
+val _VectoOutlinedIcons.DevicesDollar: ImageVector
     get() {
     // Every later read returns the same instance without building it again.
     if (devicesDollarCache != null) { 

@@ -15,7 +15,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var devicesDownCache: ImageVector? = null
 
-val com.selvovex.vecto._vectooutlinedicons.DevicesDown: ImageVector
+val _VectoOutlinedIcons.DevicesDown: ImageVector
     get() {
     if (devicesDownCache != null) { 
         return devicesDownCache!!

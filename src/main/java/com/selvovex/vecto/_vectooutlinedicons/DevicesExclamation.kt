@@ -15,7 +15,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var devicesExclamationCache: ImageVector? = null
 
-val com.selvovex.vecto._vectooutlinedicons.DevicesExclamation: ImageVector
+val _VectoOutlinedIcons.DevicesExclamation: ImageVector
     get() {
     if (devicesExclamationCache != null) { 
         return devicesExclamationCache!!

@@ -15,7 +15,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _faceMask: ImageVector? = null
 
-public  val com.selvovex.vecto._vectooutlinedicons.FaceMask: ImageVector
+public  val _VectoOutlinedIcons.FaceMask: ImageVector
     get() {
         // Every read after the first returns this same instance, so the paths are only built once.
         if (_faceMask != null) {

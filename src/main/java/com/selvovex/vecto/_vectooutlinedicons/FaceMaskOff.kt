@@ -16,7 +16,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _faceMaskOff: ImageVector? = null
 
-public  val com.selvovex.vecto._vectooutlinedicons.FaceMaskOff: ImageVector
+public  val _VectoOutlinedIcons.FaceMaskOff: ImageVector
     get() {
         if (_faceMaskOff != null) {
             return _faceMaskOff!!

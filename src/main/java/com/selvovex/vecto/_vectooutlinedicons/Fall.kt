@@ -14,7 +14,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _fall: ImageVector? = null
 
-public  val com.selvovex.vecto._vectooutlinedicons.Fall: ImageVector
+public  val _VectoOutlinedIcons.Fall: ImageVector
     get() {
         if (_fall != null) {
             return _fall!!

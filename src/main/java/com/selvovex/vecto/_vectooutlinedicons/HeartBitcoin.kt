@@ -15,7 +15,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  * Cache for the getter below. It is null until the first read builds the vector.
  */
 private var _HeartBitcoin: ImageVector? = null
-val com.selvovex.vecto._vectooutlinedicons.HeartBitcoin: ImageVector
+val _VectoOutlinedIcons.HeartBitcoin: ImageVector
     get() {
         // Later reads get the same instance back instead of rebuilding the paths.
         if (_HeartBitcoin != null) return _HeartBitcoin!!
@@ -52,26 +52,26 @@ val com.selvovex.vecto._vectooutlinedicons.HeartBitcoin: ImageVector
                 // A radius of 1.5 over a 3-unit chord gives an exact half circle, from (19.5, 18)
                 // out to x 21 and back to (19.5, 21).
                 arcToRelative(
-                    horizontalEllipseRadius = 1.5f,
-                    verticalEllipseRadius = 1.5f,
-                    rotation = 0f,
+                    a = 1.5f,
+                    b = 1.5f,
+                    theta = 0f,
                     isMoreThanHalf = false,
                     isPositiveArc = true,
-                    dx = 0f,
-                    dy = 3f
+                    dx1 = 0f,
+                    dy1 = 3f
                 )
                 horizontalLineToRelative(-3.5f)
                 // This goes back to (19, 18) for the upper bowl, which ends at (16, 15).
                 moveToRelative(dx = 3f, dy = -3f)
                 horizontalLineToRelative(0.5f)
                 arcToRelative(
-                    horizontalEllipseRadius = 1.5f,
-                    verticalEllipseRadius = 1.5f,
-                    rotation = 0f,
+                    a = 1.5f,
+                    b = 1.5f,
+                    theta = 0f,
                     isMoreThanHalf = false,
                     isPositiveArc = false,
-                    dx = 0f,
-                    dy = -3f
+                    dx1 = 0f,
+                    dy1 = -3f
                 )
                 horizontalLineToRelative(-3.5f)
             }
@@ -91,22 +91,22 @@ val com.selvovex.vecto._vectooutlinedicons.HeartBitcoin: ImageVector
                 lineToRelative(dx = -1f, dy = 1f)
                 lineToRelative(dx = -7.5f, dy = -7.428f)
                 arcToRelative(
-                    horizontalEllipseRadius = 5f,
-                    verticalEllipseRadius = 5f,
-                    rotation = 0f,
+                    a = 5f,
+                    b = 5f,
+                    theta = 0f,
                     isMoreThanHalf = true,
                     isPositiveArc = true,
-                    dx = 7.5f,
-                    dy = -6.566f
+                    dx1 = 7.5f,
+                    dy1 = -6.566f
                 )
                 arcToRelative(
-                    horizontalEllipseRadius = 5f,
-                    verticalEllipseRadius = 5f,
-                    rotation = 0f,
+                    a = 5f,
+                    b = 5f,
+                    theta = 0f,
                     isMoreThanHalf = false,
                     isPositiveArc = true,
-                    dx = 8.785f,
-                    dy = 4.444f
+                    dx1 = 8.785f,
+                    dy1 = 4.444f
                 )
             }
         }.build()

@@ -15,7 +15,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  * Cache for the getter. It is filled on the first read and returned unchanged after that.
  */
 private var _HeartBolt: ImageVector? = null
-val com.selvovex.vecto._vectooutlinedicons.HeartBolt: ImageVector
+val _VectoOutlinedIcons.HeartBolt: ImageVector
     get() {
         if (_HeartBolt != null) return _HeartBolt!!
 
@@ -42,22 +42,22 @@ val com.selvovex.vecto._vectooutlinedicons.HeartBolt: ImageVector
                 lineToRelative(dx = -1f, dy = 1f)
                 lineToRelative(dx = -7.5f, dy = -7.428f)
                 arcToRelative(
-                    horizontalEllipseRadius = 5f,
-                    verticalEllipseRadius = 5f,
-                    rotation = 0f,
+                    a = 5f,
+                    b = 5f,
+                    theta = 0f,
                     isMoreThanHalf = true,
                     isPositiveArc = true,
-                    dx = 7.5f,
-                    dy = -6.566f
+                    dx1 = 7.5f,
+                    dy1 = -6.566f
                 )
                 arcToRelative(
-                    horizontalEllipseRadius = 5f,
-                    verticalEllipseRadius = 5f,
-                    rotation = 0f,
+                    a = 5f,
+                    b = 5f,
+                    theta = 0f,
                     isMoreThanHalf = false,
                     isPositiveArc = true,
-                    dx = 8.003f,
-                    dy = 5.997f
+                    dx1 = 8.003f,
+                    dy1 = 5.997f
                 )
             }
             path(

@@ -15,7 +15,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  * Cache for the getter. It is built once on the first read and reused after that.
  */
 private var _HeartBroken: ImageVector? = null
-val com.selvovex.vecto._vectooutlinedicons.HeartBroken: ImageVector
+val _VectoOutlinedIcons.HeartBroken: ImageVector
     get() {
         if (_HeartBroken != null) return _HeartBroken!!
 
@@ -42,22 +42,22 @@ val com.selvovex.vecto._vectooutlinedicons.HeartBroken: ImageVector
                 lineToRelative(dx = -7.5f, dy = 7.428f)
                 lineToRelative(dx = -7.5f, dy = -7.428f)
                 arcToRelative(
-                    horizontalEllipseRadius = 5f,
-                    verticalEllipseRadius = 5f,
-                    rotation = 0f,
+                    a = 5f,
+                    b = 5f,
+                    theta = 0f,
                     isMoreThanHalf = true,
                     isPositiveArc = true,
-                    dx = 7.5f,
-                    dy = -6.566f
+                    dx1 = 7.5f,
+                    dy1 = -6.566f
                 )
                 arcToRelative(
-                    horizontalEllipseRadius = 5f,
-                    verticalEllipseRadius = 5f,
-                    rotation = 0f,
+                    a = 5f,
+                    b = 5f,
+                    theta = 0f,
                     isMoreThanHalf = true,
                     isPositiveArc = true,
-                    dx = 7.5f,
-                    dy = 6.572f
+                    dx1 = 7.5f,
+                    dy1 = 6.572f
                 )
             }
             path(

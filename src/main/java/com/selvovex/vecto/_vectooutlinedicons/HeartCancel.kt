@@ -15,7 +15,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  * Cache for the getter. It is null until the first read and the same instance after that.
  */
 private var _HeartCancel: ImageVector? = null
-val com.selvovex.vecto._vectooutlinedicons.HeartCancel: ImageVector
+val _VectoOutlinedIcons.HeartCancel: ImageVector
     get() {
         if (_HeartCancel != null) return _HeartCancel!!
 
@@ -40,22 +40,22 @@ val com.selvovex.vecto._vectooutlinedicons.HeartCancel: ImageVector
                 moveTo(x = 12f, y = 20f)
                 lineToRelative(dx = -7.5f, dy = -7.428f)
                 arcToRelative(
-                    horizontalEllipseRadius = 5f,
-                    verticalEllipseRadius = 5f,
-                    rotation = 0f,
+                    a = 5f,
+                    b = 5f,
+                    theta = 0f,
                     isMoreThanHalf = true,
                     isPositiveArc = true,
-                    dx = 7.5f,
-                    dy = -6.566f
+                    dx1 = 7.5f,
+                    dy1 = -6.566f
                 )
                 arcToRelative(
-                    horizontalEllipseRadius = 5f,
-                    verticalEllipseRadius = 5f,
-                    rotation = 0f,
+                    a = 5f,
+                    b = 5f,
+                    theta = 0f,
                     isMoreThanHalf = false,
                     isPositiveArc = true,
-                    dx = 7.993f,
-                    dy = 6.01f
+                    dx1 = 7.993f,
+                    dy1 = 6.01f
                 )
             }
             path(
@@ -73,22 +73,22 @@ val com.selvovex.vecto._vectooutlinedicons.HeartCancel: ImageVector
                 moveTo(x = 19f, y = 19f)
                 moveToRelative(dx = -3f, dy = 0f)
                 arcToRelative(
-                    horizontalEllipseRadius = 3f,
-                    verticalEllipseRadius = 3f,
-                    rotation = 0f,
+                    a = 3f,
+                    b = 3f,
+                    theta = 0f,
                     isMoreThanHalf = true,
                     isPositiveArc = false,
-                    dx = 6f,
-                    dy = 0f
+                    dx1 = 6f,
+                    dy1 = 0f
                 )
                 arcToRelative(
-                    horizontalEllipseRadius = 3f,
-                    verticalEllipseRadius = 3f,
-                    rotation = 0f,
+                    a = 3f,
+                    b = 3f,
+                    theta = 0f,
                     isMoreThanHalf = true,
                     isPositiveArc = false,
-                    dx = -6f,
-                    dy = 0f
+                    dx1 = -6f,
+                    dy1 = 0f
                 )
             }
             path(

@@ -16,7 +16,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  * that.
  */
 private var _HeartCheck: ImageVector? = null
-val com.selvovex.vecto._vectooutlinedicons.HeartCheck: ImageVector
+val _VectoOutlinedIcons.HeartCheck: ImageVector
     get() {
         if (_HeartCheck != null) return _HeartCheck!!
 
@@ -44,32 +44,32 @@ val com.selvovex.vecto._vectooutlinedicons.HeartCheck: ImageVector
                 // A radius of 8916.99 is far larger than the 9.14-unit chord, so this arc is
                 // almost a straight line from (11, 19) to (4.5, 12.572).
                 arcToRelative(
-                    horizontalEllipseRadius = 8916.99f,
-                    verticalEllipseRadius = 8916.99f,
-                    rotation = 0f,
+                    a = 8916.99f,
+                    b = 8916.99f,
+                    theta = 0f,
                     isMoreThanHalf = false,
                     isPositiveArc = false,
-                    dx = -6.5f,
-                    dy = -6.428f
+                    dx1 = -6.5f,
+                    dy1 = -6.428f
                 )
                 arcToRelative(
-                    horizontalEllipseRadius = 5f,
-                    verticalEllipseRadius = 5f,
-                    rotation = 0f,
+                    a = 5f,
+                    b = 5f,
+                    theta = 0f,
                     isMoreThanHalf = true,
                     isPositiveArc = true,
-                    dx = 7.5f,
-                    dy = -6.566f
+                    dx1 = 7.5f,
+                    dy1 = -6.566f
                 )
                 // Ends at (19.5, 12.578), six thousandths below where the outline started.
                 arcToRelative(
-                    horizontalEllipseRadius = 5f,
-                    verticalEllipseRadius = 5f,
-                    rotation = 0f,
+                    a = 5f,
+                    b = 5f,
+                    theta = 0f,
                     isMoreThanHalf = true,
                     isPositiveArc = true,
-                    dx = 7.5f,
-                    dy = 6.572f
+                    dx1 = 7.5f,
+                    dy1 = 6.572f
                 )
             }
             path(

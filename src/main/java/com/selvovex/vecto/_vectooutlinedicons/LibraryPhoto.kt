@@ -14,7 +14,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  * Built on first read and stored in _libraryPhoto. Later reads return that stored instance, so the
  * path commands below are not run again.
  */
-public val com.selvovex.vecto._vectooutlinedicons.LibraryPhoto: ImageVector
+public val _VectoOutlinedIcons.LibraryPhoto: ImageVector
     get() {
         if (_libraryPhoto != null) {
             return _libraryPhoto!!
@@ -39,7 +39,7 @@ public val com.selvovex.vecto._vectooutlinedicons.LibraryPhoto: ImageVector
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,
-                strokeLineMiterLimit = 4f,
+                strokeLineMiter = 4f,
                 pathFillType = PathFillType.NonZero
             ) {
                 moveTo(x = 7f, y = 3f)
@@ -97,7 +97,7 @@ public val com.selvovex.vecto._vectooutlinedicons.LibraryPhoto: ImageVector
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,
-                strokeLineMiterLimit = 4f,
+                strokeLineMiter = 4f,
                 pathFillType = PathFillType.NonZero
             ) {
                 moveTo(x = 4.012f, y = 7.26f)
@@ -137,7 +137,7 @@ public val com.selvovex.vecto._vectooutlinedicons.LibraryPhoto: ImageVector
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,
-                strokeLineMiterLimit = 4f,
+                strokeLineMiter = 4f,
                 pathFillType = PathFillType.NonZero
             ) {
                 // A 0.01-long segment with round caps and stroke width 2 renders as a dot about 2
@@ -153,7 +153,7 @@ public val com.selvovex.vecto._vectooutlinedicons.LibraryPhoto: ImageVector
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,
-                strokeLineMiterLimit = 4f,
+                strokeLineMiter = 4f,
                 pathFillType = PathFillType.NonZero
             ) {
                 // Larger peak: it rises 3.644 to (10.644, 9.356) and rounds over an arc of radius
@@ -179,7 +179,7 @@ public val com.selvovex.vecto._vectooutlinedicons.LibraryPhoto: ImageVector
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,
-                strokeLineMiterLimit = 4f,
+                strokeLineMiter = 4f,
                 pathFillType = PathFillType.NonZero
             ) {
                 // Smaller peak: 15 + 1.644 + 1.712 + 2.644 = 21, so it ends on the right edge of

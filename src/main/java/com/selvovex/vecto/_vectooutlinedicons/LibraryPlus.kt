@@ -14,7 +14,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  * Built on first read and stored in _libraryPlus. Later reads return that stored instance without
  * rebuilding.
  */
-public val com.selvovex.vecto._vectooutlinedicons.LibraryPlus: ImageVector
+public val _VectoOutlinedIcons.LibraryPlus: ImageVector
     get() {
         if (_libraryPlus != null) {
             return _libraryPlus!!
@@ -39,7 +39,7 @@ public val com.selvovex.vecto._vectooutlinedicons.LibraryPlus: ImageVector
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,
-                strokeLineMiterLimit = 4f,
+                strokeLineMiter = 4f,
                 pathFillType = PathFillType.NonZero
             ) {
                 moveTo(x = 7f, y = 3f)
@@ -97,7 +97,7 @@ public val com.selvovex.vecto._vectooutlinedicons.LibraryPlus: ImageVector
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,
-                strokeLineMiterLimit = 4f,
+                strokeLineMiter = 4f,
                 pathFillType = PathFillType.NonZero
             ) {
                 moveTo(x = 4.012f, y = 7.26f)
@@ -137,7 +137,7 @@ public val com.selvovex.vecto._vectooutlinedicons.LibraryPlus: ImageVector
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,
-                strokeLineMiterLimit = 4f,
+                strokeLineMiter = 4f,
                 pathFillType = PathFillType.NonZero
             ) {
                 // Horizontal bar of the plus, from x 11 to 17 at y 10. Its centre (14, 10) is the
@@ -153,7 +153,7 @@ public val com.selvovex.vecto._vectooutlinedicons.LibraryPlus: ImageVector
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,
-                strokeLineMiterLimit = 4f,
+                strokeLineMiter = 4f,
                 pathFillType = PathFillType.NonZero
             ) {
                 // Vertical bar from y 7 to 13 at x 14. Both bars are 6 long and cross at their

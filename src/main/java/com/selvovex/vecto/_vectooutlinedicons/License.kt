@@ -14,7 +14,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  * Built on first read and stored in _license. Later reads return that stored instance without
  * rebuilding.
  */
-public val com.selvovex.vecto._vectooutlinedicons.License: ImageVector
+public val _VectoOutlinedIcons.License: ImageVector
     get() {
         if (_license != null) {
             return _license!!
@@ -34,7 +34,7 @@ public val com.selvovex.vecto._vectooutlinedicons.License: ImageVector
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,
-                strokeLineMiterLimit = 4f,
+                strokeLineMiter = 4f,
                 pathFillType = PathFillType.NonZero
             ) {
                 // The scroll outline is two open subpaths in one path. This one starts on the
@@ -104,7 +104,7 @@ public val com.selvovex.vecto._vectooutlinedicons.License: ImageVector
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,
-                strokeLineMiterLimit = 4f,
+                strokeLineMiter = 4f,
                 pathFillType = PathFillType.NonZero
             ) {
                 // The two text lines are each 4 long, from x 9 to 13, at y 7 and y 11.
@@ -119,7 +119,7 @@ public val com.selvovex.vecto._vectooutlinedicons.License: ImageVector
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,
-                strokeLineMiterLimit = 4f,
+                strokeLineMiter = 4f,
                 pathFillType = PathFillType.NonZero
             ) {
                 moveTo(x = 9f, y = 11f)

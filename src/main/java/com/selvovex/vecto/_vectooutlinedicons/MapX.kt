@@ -16,7 +16,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _mapX: ImageVector? = null
 
-public val com.selvovex.vecto._vectooutlinedicons.MapX: ImageVector
+public val _VectoOutlinedIcons.MapX: ImageVector
     get() {
         _mapX?.let { return it }
         // The viewport matches the 24dp default size, so one path unit is one dp at that size.

@@ -12,7 +12,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
 
 private var _markdown: ImageVector? = null
 
-public val com.selvovex.vecto._vectooutlinedicons.Markdown: ImageVector
+public val _VectoOutlinedIcons.Markdown: ImageVector
     get() {
         // Built on the first read, then the cached instance is reused.
         _markdown?.let { return it }

@@ -12,7 +12,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
 
 private var _markdownOff: ImageVector? = null
 
-public val com.selvovex.vecto._vectooutlinedicons.MarkdownOff: ImageVector
+public val _VectoOutlinedIcons.MarkdownOff: ImageVector
     get() {
         _markdownOff?.let { return it }
         val builder = ImageVector.Builder(

@@ -12,7 +12,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
 
 private var _marquee2: ImageVector? = null
 
-public val com.selvovex.vecto._vectooutlinedicons.Marquee2: ImageVector
+public val _VectoOutlinedIcons.Marquee2: ImageVector
     get() {
         // Built on the first read, then the cached instance is reused.
         _marquee2?.let { return it }

@@ -17,7 +17,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _number11Small: ImageVector? = null
 
-public val com.selvovex.vecto._vectooutlinedicons.Number11Small: ImageVector
+public val _VectoOutlinedIcons.Number11Small: ImageVector
     get() {
         if (_number11Small != null) {
             return _number11Small!!

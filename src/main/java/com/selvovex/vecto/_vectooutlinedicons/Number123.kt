@@ -16,7 +16,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _number123: ImageVector? = null
 
-public val com.selvovex.vecto._vectooutlinedicons.Number123: ImageVector
+public val _VectoOutlinedIcons.Number123: ImageVector
     get() {
         // Cache check. The paths below run only while the cache is still null.
         if (_number123 != null) {
@@ -49,25 +49,25 @@ public val com.selvovex.vecto._vectooutlinedicons.Number123: ImageVector
                 moveTo(x = 9f, y = 8f)
                 horizontalLineToRelative(dx = 3f)
                 arcToRelative(
-                    horizontalEllipseRadius = 1f, verticalEllipseRadius = 1f, theta =
+                    a = 1f, b = 1f, theta =
                         0f, isMoreThanHalf = false, isPositiveArc = true, dx1 = 1f, dy1 = 1f
                 )
                 verticalLineToRelative(dy = 2f)
                 arcToRelative(
-                    horizontalEllipseRadius = 1f, verticalEllipseRadius = 1f, theta =
+                    a = 1f, b = 1f, theta =
                         0f, isMoreThanHalf = false, isPositiveArc = true, dx1 = -1f, dy1 = 1f
                 )
                 horizontalLineToRelative(dx = -2f)
                 // isPositiveArc switches to false here, so the lower corners bend the other way:
                 // (10,12) to (9,13), and (9,15) to (10,16).
                 arcToRelative(
-                    horizontalEllipseRadius = 1f, verticalEllipseRadius = 1f, theta =
+                    a = 1f, b = 1f, theta =
                         0f, isMoreThanHalf = false, isPositiveArc = false, dx1 = -1f, dy1 =
                         1f
                 )
                 verticalLineToRelative(dy = 2f)
                 arcToRelative(
-                    horizontalEllipseRadius = 1f, verticalEllipseRadius = 1f, theta =
+                    a = 1f, b = 1f, theta =
                         0f, isMoreThanHalf = false, isPositiveArc = false, dx1 = 1f, dy1 =
                         1f
                 )
@@ -83,13 +83,13 @@ public val com.selvovex.vecto._vectooutlinedicons.Number123: ImageVector
                 moveTo(x = 17f, y = 8f)
                 horizontalLineToRelative(dx = 2.5f)
                 arcToRelative(
-                    horizontalEllipseRadius = 1.5f, verticalEllipseRadius = 1.5f, theta
+                    a = 1.5f, b = 1.5f, theta
                 = 0f, isMoreThanHalf = false, isPositiveArc = true, dx1 = 1.5f, dy1 =
                         1.5f
                 )
                 verticalLineToRelative(dy = 1f)
                 arcToRelative(
-                    horizontalEllipseRadius = 1.5f, verticalEllipseRadius = 1.5f, theta
+                    a = 1.5f, b = 1.5f, theta
                 = 0f, isMoreThanHalf = false, isPositiveArc = true, dx1 = -1.5f, dy1 =
                         1.5f
                 )
@@ -98,13 +98,13 @@ public val com.selvovex.vecto._vectooutlinedicons.Number123: ImageVector
                 horizontalLineToRelative(dx = -1.5f)
                 horizontalLineToRelative(dx = 1.5f)
                 arcToRelative(
-                    horizontalEllipseRadius = 1.5f, verticalEllipseRadius = 1.5f, theta
+                    a = 1.5f, b = 1.5f, theta
                 = 0f, isMoreThanHalf = false, isPositiveArc = true, dx1 = 1.5f, dy1 =
                         1.5f
                 )
                 verticalLineToRelative(dy = 1f)
                 arcToRelative(
-                    horizontalEllipseRadius = 1.5f, verticalEllipseRadius = 1.5f, theta
+                    a = 1.5f, b = 1.5f, theta
                 = 0f, isMoreThanHalf = false, isPositiveArc = true, dx1 = -1.5f, dy1 =
                         1.5f
                 )

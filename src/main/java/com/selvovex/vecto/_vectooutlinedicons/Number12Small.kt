@@ -16,7 +16,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _number12Small: ImageVector? = null
 
-public val com.selvovex.vecto._vectooutlinedicons.Number12Small: ImageVector
+public val _VectoOutlinedIcons.Number12Small: ImageVector
     get() {
         if (_number12Small != null) {
             return _number12Small!!
@@ -47,12 +47,12 @@ public val com.selvovex.vecto._vectooutlinedicons.Number12Small: ImageVector
                 moveTo(x = 13f, y = 8f)
                 horizontalLineToRelative(dx = 3f)
                 arcToRelative(
-                    horizontalEllipseRadius = 1f, verticalEllipseRadius = 1f, theta =
+                    a = 1f, b = 1f, theta =
                         0f, isMoreThanHalf = false, isPositiveArc = true, dx1 = 1f, dy1 = 1f
                 )
                 verticalLineToRelative(dy = 2f)
                 arcToRelative(
-                    horizontalEllipseRadius = 1f, verticalEllipseRadius = 1f, theta =
+                    a = 1f, b = 1f, theta =
                         0f, isMoreThanHalf = false, isPositiveArc = true, dx1 = -1f, dy1 = 1f
                 )
                 horizontalLineToRelative(dx = -2f)
@@ -60,13 +60,13 @@ public val com.selvovex.vecto._vectooutlinedicons.Number12Small: ImageVector
                 // bends left: (14,12) to (13,13), then (13,15) to (14,16), before the base runs to
                 // (17,16).
                 arcToRelative(
-                    horizontalEllipseRadius = 1f, verticalEllipseRadius = 1f, theta =
+                    a = 1f, b = 1f, theta =
                         0f, isMoreThanHalf = false, isPositiveArc = false, dx1 = -1f, dy1 =
                         1f
                 )
                 verticalLineToRelative(dy = 2f)
                 arcToRelative(
-                    horizontalEllipseRadius = 1f, verticalEllipseRadius = 1f, theta =
+                    a = 1f, b = 1f, theta =
                         0f, isMoreThanHalf = false, isPositiveArc = false, dx1 = 1f, dy1 =
                         1f
                 )

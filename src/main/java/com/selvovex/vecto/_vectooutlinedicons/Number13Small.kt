@@ -16,7 +16,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _number13Small: ImageVector? = null
 
-public val com.selvovex.vecto._vectooutlinedicons.Number13Small: ImageVector
+public val _VectoOutlinedIcons.Number13Small: ImageVector
     get() {
         if (_number13Small != null) {
             return _number13Small!!
@@ -46,13 +46,13 @@ public val com.selvovex.vecto._vectooutlinedicons.Number13Small: ImageVector
                 moveTo(x = 13f, y = 8f)
                 horizontalLineToRelative(dx = 2.5f)
                 arcToRelative(
-                    horizontalEllipseRadius = 1.5f, verticalEllipseRadius = 1.5f, theta
+                    a = 1.5f, b = 1.5f, theta
                 = 0f, isMoreThanHalf = false, isPositiveArc = true, dx1 = 1.5f, dy1 =
                         1.5f
                 )
                 verticalLineToRelative(dy = 1f)
                 arcToRelative(
-                    horizontalEllipseRadius = 1.5f, verticalEllipseRadius = 1.5f, theta
+                    a = 1.5f, b = 1.5f, theta
                 = 0f, isMoreThanHalf = false, isPositiveArc = true, dx1 = -1.5f, dy1 =
                         1.5f
                 )
@@ -61,13 +61,13 @@ public val com.selvovex.vecto._vectooutlinedicons.Number13Small: ImageVector
                 horizontalLineToRelative(dx = -1.5f)
                 horizontalLineToRelative(dx = 1.5f)
                 arcToRelative(
-                    horizontalEllipseRadius = 1.5f, verticalEllipseRadius = 1.5f, theta
+                    a = 1.5f, b = 1.5f, theta
                 = 0f, isMoreThanHalf = false, isPositiveArc = true, dx1 = 1.5f, dy1 =
                         1.5f
                 )
                 verticalLineToRelative(dy = 1f)
                 arcToRelative(
-                    horizontalEllipseRadius = 1.5f, verticalEllipseRadius = 1.5f, theta
+                    a = 1.5f, b = 1.5f, theta
                 = 0f, isMoreThanHalf = false, isPositiveArc = true, dx1 = -1.5f, dy1 =
                         1.5f
                 )

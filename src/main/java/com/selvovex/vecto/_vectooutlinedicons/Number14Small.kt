@@ -16,7 +16,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _number14Small: ImageVector? = null
 
-public val com.selvovex.vecto._vectooutlinedicons.Number14Small: ImageVector
+public val _VectoOutlinedIcons.Number14Small: ImageVector
     get() {
         if (_number14Small != null) {
             return _number14Small!!
@@ -46,7 +46,7 @@ public val com.selvovex.vecto._vectooutlinedicons.Number14Small: ImageVector
                 moveTo(x = 13f, y = 8f)
                 verticalLineToRelative(dy = 3f)
                 arcToRelative(
-                    horizontalEllipseRadius = 1f, verticalEllipseRadius = 1f, theta =
+                    a = 1f, b = 1f, theta =
                         0f, isMoreThanHalf = false, isPositiveArc = false, dx1 = 1f, dy1 = 1f
                 )
                 horizontalLineToRelative(dx = 3f)

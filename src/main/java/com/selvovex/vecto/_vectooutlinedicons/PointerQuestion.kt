@@ -16,7 +16,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _pointerQuestion: ImageVector? = null
 
-val com.selvovex.vecto._vectooutlinedicons.PointerQuestion: ImageVector
+val _VectoOutlinedIcons.PointerQuestion: ImageVector
   get() {
     // Later reads return the stored instance instead of rebuilding every path.
     if (_pointerQuestion != null) {

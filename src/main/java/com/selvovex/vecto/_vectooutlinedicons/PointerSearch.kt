@@ -16,7 +16,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _pointerSearch: ImageVector? = null
 
-val com.selvovex.vecto._vectooutlinedicons.PointerSearch: ImageVector
+val _VectoOutlinedIcons.PointerSearch: ImageVector
   get() {
     if (_pointerSearch != null) {
       return _pointerSearch!!

@@ -16,7 +16,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _pointerShare: ImageVector? = null
 
-val com.selvovex.vecto._vectooutlinedicons.PointerShare: ImageVector
+val _VectoOutlinedIcons.PointerShare: ImageVector
   get() {
     if (_pointerShare != null) {
       return _pointerShare!!

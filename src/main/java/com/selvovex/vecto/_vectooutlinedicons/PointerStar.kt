@@ -16,7 +16,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _pointerStar: ImageVector? = null
 
-val com.selvovex.vecto._vectooutlinedicons.PointerStar: ImageVector
+val _VectoOutlinedIcons.PointerStar: ImageVector
   get() {
     if (_pointerStar != null) {
       return _pointerStar!!

@@ -14,7 +14,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _rewindBackward30: ImageVector? = null
 
-val com.selvovex.vecto._vectooutlinedicons.RewindBackward30: ImageVector
+val _VectoOutlinedIcons.RewindBackward30: ImageVector
     get() {
         // A mutable top-level var cannot be smart-cast after a null check, so the next line needs
         // !!.

@@ -14,7 +14,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _rewindBackward40: ImageVector? = null
 
-val com.selvovex.vecto._vectooutlinedicons.RewindBackward40: ImageVector
+val _VectoOutlinedIcons.RewindBackward40: ImageVector
     get() {
         // A mutable top-level var cannot be smart-cast after a null check, so the next line needs
         // !!.

@@ -15,7 +15,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _rulerMeasure: ImageVector? = null
 
-val com.selvovex.vecto._vectooutlinedicons.RulerMeasure: ImageVector
+val _VectoOutlinedIcons.RulerMeasure: ImageVector
     get() {
         // Every read after the first returns the same cached instance, so the paths below are
         // built only once.

@@ -15,7 +15,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _rulerMeasure2: ImageVector? = null
 
-val com.selvovex.vecto._vectooutlinedicons.RulerMeasure2: ImageVector
+val _VectoOutlinedIcons.RulerMeasure2: ImageVector
     get() {
         // Every read after the first returns the same cached instance, so the paths below are
         // built only once.

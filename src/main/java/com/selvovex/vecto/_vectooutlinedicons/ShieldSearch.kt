@@ -14,7 +14,7 @@ private var _shieldSearch: ImageVector? = null
 /**
  * Shield Search Icon
  */
-val com.selvovex.vecto._vectooutlinedicons.ShieldSearch: ImageVector
+val _VectoOutlinedIcons.ShieldSearch: ImageVector
     get() {
         // The first access builds the vector and stores it in _shieldSearch. Every later access
         // returns that same instance without rebuilding.

@@ -14,7 +14,7 @@ private var _shieldShare: ImageVector? = null
 /**
  * Shield Share Icon
  */
-val com.selvovex.vecto._vectooutlinedicons.ShieldShare: ImageVector
+val _VectoOutlinedIcons.ShieldShare: ImageVector
     get() {
         // The first access builds and stores the icon. Later accesses reuse the stored instance.
         if (_shieldShare != null) {

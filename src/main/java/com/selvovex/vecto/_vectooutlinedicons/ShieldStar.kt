@@ -14,7 +14,7 @@ private var _shieldStar: ImageVector? = null
 /**
  * Shield Star Icon
  */
-val com.selvovex.vecto._vectooutlinedicons.ShieldStar: ImageVector
+val _VectoOutlinedIcons.ShieldStar: ImageVector
     get() {
         // The first access builds and stores the icon. Later accesses reuse the stored instance.
         if (_shieldStar != null) {

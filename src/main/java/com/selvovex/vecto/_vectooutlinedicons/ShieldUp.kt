@@ -14,7 +14,7 @@ private var _shieldUp: ImageVector? = null
 /**
  * Shield Up Icon
  */
-val com.selvovex.vecto._vectooutlinedicons.ShieldUp: ImageVector
+val _VectoOutlinedIcons.ShieldUp: ImageVector
     get() {
         // The first access builds and stores the icon. Later accesses reuse the stored instance.
         if (_shieldUp != null) {

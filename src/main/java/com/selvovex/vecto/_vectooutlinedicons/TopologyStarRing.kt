@@ -16,7 +16,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  * every later read returns.
  */
 private var _topologyStarRing: ImageVector? = null
-val com.selvovex.vecto._vectooutlinedicons.TopologyStarRing: ImageVector
+val _VectoOutlinedIcons.TopologyStarRing: ImageVector
     get() {
         // Return the cached vector so later reads skip rebuilding all the path data below.
         _topologyStarRing?.let {

@@ -15,7 +15,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  * Cache for the built vector. It is null until the first read, then reused by every read after.
  */
 private var _torii: ImageVector? = null
-val com.selvovex.vecto._vectooutlinedicons.Torii: ImageVector
+val _VectoOutlinedIcons.Torii: ImageVector
     get() {
         _torii?.let {
             return it

@@ -15,7 +15,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _userCancel: ImageVector? = null
 
-val com.selvovex.vecto._vectooutlinedicons.UserCancel: ImageVector
+val _VectoOutlinedIcons.UserCancel: ImageVector
     get() {
         if (_userCancel != null) {
             // A mutable top-level var cannot be smart-cast, so the null check still needs `!!`.

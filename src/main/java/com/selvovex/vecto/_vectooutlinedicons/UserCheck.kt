@@ -15,7 +15,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _userCheck: ImageVector? = null
 
-val com.selvovex.vecto._vectooutlinedicons.UserCheck: ImageVector
+val _VectoOutlinedIcons.UserCheck: ImageVector
     get() {
         if (_userCheck != null) {
             return _userCheck!!

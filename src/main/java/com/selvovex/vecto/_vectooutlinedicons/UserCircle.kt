@@ -15,7 +15,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _userCircle: ImageVector? = null
 
-val com.selvovex.vecto._vectooutlinedicons.UserCircle: ImageVector
+val _VectoOutlinedIcons.UserCircle: ImageVector
     get() {
         if (_userCircle != null) {
             return _userCircle!!

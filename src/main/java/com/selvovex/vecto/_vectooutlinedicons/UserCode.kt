@@ -15,7 +15,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  */
 private var _userCode: ImageVector? = null
 
-val com.selvovex.vecto._vectooutlinedicons.UserCode: ImageVector
+val _VectoOutlinedIcons.UserCode: ImageVector
     get() {
         if (_userCode != null) {
             // A mutable top-level var cannot be smart-cast after the null check, so `!!` is

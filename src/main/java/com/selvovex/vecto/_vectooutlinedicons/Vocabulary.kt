@@ -13,7 +13,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
  * Built on first read and stored in _vocabulary, so later reads return the same ImageVector
  * instead of rebuilding the paths.
  */
-val com.selvovex.vecto._vectooutlinedicons.Vocabulary: ImageVector
+val _VectoOutlinedIcons.Vocabulary: ImageVector
     get() {
         val cached = _vocabulary
         if (cached != null) return cached

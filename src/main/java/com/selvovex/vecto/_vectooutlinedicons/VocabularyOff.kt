@@ -12,7 +12,7 @@ import com.selvovex.vecto._VectoOutlinedIcons
 /**
  * Same lazy build-once cache as the other icons, stored in _vocabularyOff.
  */
-val com.selvovex.vecto._vectooutlinedicons.VocabularyOff: ImageVector
+val _VectoOutlinedIcons.VocabularyOff: ImageVector
     get() {
         val cached = _vocabularyOff
         if (cached != null) return cached

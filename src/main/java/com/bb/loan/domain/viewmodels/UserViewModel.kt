@@ -114,12 +114,12 @@ class UserViewModel(private val repository: UserRepository) : ViewModel() {
     }
 
     /**
-     * Callbacks and the resolver are optional; nulls are handed to the repository unchanged.
+     * The resolver reads the form's images; the callbacks run on the main thread.
      */
     suspend fun submitAllFormData(
-        contentResolver: ContentResolver?,
-        onSuccess: (() -> Unit)?,
-        onError: ((String) -> Unit)?
+        contentResolver: ContentResolver,
+        onSuccess: () -> Unit,
+        onError: (String) -> Unit
     ) {
         repository.submitAllFormData(contentResolver, onSuccess, onError)
     }
@@ -129,24 +129,24 @@ class UserViewModel(private val repository: UserRepository) : ViewModel() {
     }
 
     suspend fun getSystemData(
-        onSuccess: (() -> Unit)?,
-        onFailure: ((String) -> Unit)?
+        onSuccess: () -> Unit,
+        onFailure: (String) -> Unit
     ) {
         repository.getSystemData(onSuccess, onFailure)
     }
 
     suspend fun createLoan(
-        map: Map<String, String?>?,
-        onSuccess: (() -> Unit)?,
-        onFailure: ((String) -> Unit)?
+        map: Map<String, String>,
+        onSuccess: () -> Unit,
+        onFailure: (String) -> Unit
     ) {
         repository.createLoan(map, onSuccess, onFailure)
     }
 
     suspend fun createWithdrawRequest(
-        request: WithdrawRequest?,
-        onSuccess: ((String) -> Unit)?,
-        onFailure: ((String) -> Unit)?
+        request: WithdrawRequest,
+        onSuccess: (String) -> Unit,
+        onFailure: (String) -> Unit
     ) {
         repository.createWithdrawRequest(request, onSuccess, onFailure)
     }

@@ -17,14 +17,14 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-import com.bb.loan.ui.theme.PrimaryColor
+import com.bb.loan.ui.theme.primaryColor
 import com.selvovex.vecto.Vecto
 import com.selvovex.vecto._vectooutlinedicons.Logout
 
 /**
  * These lambdas capture nothing, so each is built once when the object loads and the same instance
  * is reused on every composition. Both buttons share a 20dp icon, an 8dp gap and 16sp medium text
- * so they line up. Log-out is drawn in white and exit in PrimaryColor.
+ * so they line up. Log-out is drawn in white and exit in primaryColor.
  */
 object `ComposableSingletons$BanDialogKt` {
     // Content of the ban dialog's log-out button.
@@ -52,14 +52,14 @@ object `ComposableSingletons$BanDialogKt` {
             imageVector = Icons.Default.ExitToApp,
             contentDescription = "Exit",
             modifier = Modifier.size(20.dp),
-            tint = PrimaryColor,
+            tint = primaryColor,
         )
         Spacer(
             modifier = Modifier.width(8.dp),
         )
         Text(
             text = "Exit App",
-            color = PrimaryColor,
+            color = primaryColor,
             fontSize = 16.sp,
             fontWeight = FontWeight.Medium,
         )

@@ -23,7 +23,7 @@ import com.selvovex.vecto._vectooutlinedicons.AlertTriangle
  * Both slots fill the whole slide. The loading state draws an empty box so the slide keeps its
  * size until the image arrives, with no spinner shown.
  */
-object `ComposableSingletons$ImageSliderKt` {
+object ComposableSingletonsImageSlider {
     // Placeholder shown while a slide image is loading.
     internal val `lambda$371246966`:
         @Composable SubcomposeAsyncImageScope.(AsyncImagePainter.State.Loading) -> Unit = {

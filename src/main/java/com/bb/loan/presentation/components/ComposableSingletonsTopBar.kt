@@ -12,7 +12,7 @@ import com.selvovex.vecto._vectooutlinedicons.ArrowLeft
 /**
  * contentDescription is null, so screen readers get no label from this icon itself.
  */
-object `ComposableSingletons$TopBarKt` {
+object ComposableSingletonsTopBar {
     // Back navigation icon of the top bar.
     internal val `lambda$977144931`: @Composable () -> Unit = {
         Icon(

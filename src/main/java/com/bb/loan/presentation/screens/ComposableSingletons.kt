@@ -18,8 +18,8 @@ import com.bb.loan.R
 import com.bb.loan.ui.theme.primaryColor
 import com.selvovex.composeutils.core.CenterBox
 import com.selvovex.vecto.Vecto
-import com.selvovex.vecto._vectooutlinedicons.chevronDown
-import com.selvovex.vecto._vectooutlinedicons.shieldStar
+import com.selvovex.vecto._vectooutlinedicons.ChevronDown
+import com.selvovex.vecto._vectooutlinedicons.ShieldStar
 
 // Stateless composable lambdas shared by the insurance screen.
 @Suppress("ktlint:standard:function-naming", "ktlint:standard:property-naming")
@@ -37,7 +37,7 @@ internal object ComposableSingletons {
         @Composable {
             // A null contentDescription marks the icon as decorative, so accessibility services
             // skip it.
-            Icon(imageVector = Vecto.outlined.chevronDown, contentDescription = null, tint = primaryColor)
+            Icon(imageVector = Vecto.Outlined.ChevronDown, contentDescription = null, tint = primaryColor)
         }
 
     /**
@@ -87,7 +87,7 @@ internal object ComposableSingletons {
     internal val `lambda-8`: @Composable (ColumnScope.() -> Unit) =
         @Composable {
             Icon(
-                imageVector = Vecto.outlined.shieldStar,
+                imageVector = Vecto.Outlined.ShieldStar,
                 contentDescription = null,
                 modifier = Modifier.size(32.dp),
                 tint = Color.White,
@@ -111,7 +111,7 @@ internal object ComposableSingletons {
     internal val `lambda-11`: @Composable (ColumnScope.() -> Unit) =
         @Composable {
             Icon(
-                imageVector = Vecto.outlined.shieldStar,
+                imageVector = Vecto.Outlined.ShieldStar,
                 contentDescription = null,
                 modifier = Modifier.size(32.dp),
                 tint = Color.White,

@@ -9,7 +9,7 @@ import com.bb.loan.ui.theme.primaryColor
  * composition. Their text is written into the source instead of read from resources, so it does
  * not follow the device locale. All three use primaryColor.
  */
-object `ComposableSingletons$AuthenticationScreenKt` {
+object ComposableSingletonsAuthenticationScreen {
     // Start of the lambda for the mobile number label
     internal val `lambda$_521835806`: @Composable (() -> Unit) =
         {

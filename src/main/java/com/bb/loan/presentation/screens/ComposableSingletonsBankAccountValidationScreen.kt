@@ -10,7 +10,7 @@ import com.bb.loan.R
  * Shared label for the next button. stringResource looks up the text during composition, so it
  * follows the current locale.
  */
-object `ComposableSingletons$BankAccountValidationScreenKt` {
+object ComposableSingletonsBankAccountValidationScreen {
     // Start of the lambda for the next button label
     internal val `lambda$40323781`: @Composable (RowScope.() -> Unit) =
         {

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
  * Shared label for the retry button, for a RowScope content slot. Its text is written into the
  * source, not a resource.
  */
-object `ComposableSingletons$ContractWebViewScreenKt` {
+object ComposableSingletonsContractWebViewScreen {
     // Start of the lambda for the retry button label
     internal val `lambda$1173854782`: @Composable (RowScope.() -> Unit) =
         {

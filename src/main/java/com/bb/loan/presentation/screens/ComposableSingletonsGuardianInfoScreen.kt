@@ -13,7 +13,7 @@ import com.bb.loan.R
  * Shared label for the next button. It sets white, bold, 16sp text itself, so the explicit colour
  * replaces the button's content colour.
  */
-object `ComposableSingletons$GuardianInfoScreenKt` {
+object ComposableSingletonsGuardianInfoScreen {
     // Start of the lambda for the next button label
     internal val `lambda$1298065961`: @Composable (RowScope.() -> Unit) =
         {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 /**
  * Shared loading indicator, created once. Its ColumnScope receiver fits a Column content slot.
  */
-object `ComposableSingletons$HelpScreenKt` {
+object ComposableSingletonsHelpScreen {
     // Start of the lambda for the loading indicator
     internal val `lambda$1194466398`: @Composable (ColumnScope.() -> Unit) =
         {

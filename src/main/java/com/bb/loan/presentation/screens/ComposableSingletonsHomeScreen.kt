@@ -13,7 +13,7 @@ import com.bb.loan.R
  * Shared lambdas for the home screen: a loading indicator for a Column slot and a withdraw label
  * for a Row slot. The label's 18sp size overrides the surrounding text style.
  */
-object `ComposableSingletons$HomeScreenKt` {
+object ComposableSingletonsHomeScreen {
     // Start of the lambda for the loading indicator
     internal val `lambda$656444277`: @Composable (ColumnScope.() -> Unit) =
         {

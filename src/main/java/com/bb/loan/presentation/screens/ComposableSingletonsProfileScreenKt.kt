@@ -12,7 +12,7 @@ import com.selvovex.vecto.Vecto
 import com.selvovex.vecto._vectooutlinedicons.ChevronRight
 
 @Suppress("ComposableSingletons", "ComposableLambdaParameterNaming", "ComposableLambdaParameterPosition")
-internal object `ComposableSingletons$ProfileScreenKt` {
+internal object ComposableSingletonsProfileScreen {
   /**
    * The ColumnScope receiver lets this fill a column-shaped slot. The indeterminate spinner needs
    * no progress value.
@@ -26,7 +26,7 @@ internal object `ComposableSingletons$ProfileScreenKt` {
    */
   internal val `lambda$1290627868`: @Composable () -> Unit = @Composable {
       Icon(
-      imageVector = Vecto.outlined.ChevronRight,
+      imageVector = Vecto.Outlined.ChevronRight,
       contentDescription = "Navigate",
       modifier = Modifier.size(20.dp),
       tint = Color.Gray

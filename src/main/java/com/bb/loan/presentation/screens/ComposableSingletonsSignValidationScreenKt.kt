@@ -10,7 +10,7 @@ import com.bb.loan.R
  * Stateless labels read at composition, so none keeps stale text after a configuration change.
  */
 @Suppress("ComposableSingletons", "ComposableLambdaParameterNaming", "ComposableLambdaParameterPosition")
-internal object `ComposableSingletons$SignValidationScreenKt` {
+internal object ComposableSingletonsSignValidationScreen {
   internal val `lambda$1835274430`: @Composable RowScope.() -> Unit = @Composable {
     Text(text = stringResource(id = R.string.clear))
   }

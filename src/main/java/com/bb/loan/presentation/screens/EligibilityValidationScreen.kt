@@ -97,8 +97,8 @@ fun EligibilityValidationScreen(
     Scaffold(
         topBar = {
             TopBar(
-                title = stringResource(R.string.eligibility_validation),
-                onBack = {
+                text = stringResource(R.string.eligibility_validation),
+                onBackPress = {
                     navigateTo(null)
                 }
             )

@@ -1,9 +1,9 @@
 package com.bb.loan.presentation.screens
 
 // Image type enum for guardian verification
-private enum class GuardianImageType {
+internal enum class GuardianImageType {
     /**
-     * File-private, so code outside this file cannot name these constants.
+     * Which of the guardian's NID images the picker fills.
      */
     NID_FRONT, NID_BACK
 }

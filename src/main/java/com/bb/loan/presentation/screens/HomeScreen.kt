@@ -52,7 +52,7 @@ import com.selvovex.composeutils.core.CenterBox
 import com.selvovex.composeutils.core.painter
 import com.selvovex.composeutils.core.toast
 import com.selvovex.vecto.Vecto
-import com.selvovex.vecto._vectooutlinedicons.userSquare
+import com.selvovex.vecto._vectooutlinedicons.UserSquare
 import org.koin.androidx.compose.koinViewModel
 
 @Composable
@@ -165,7 +165,7 @@ private fun BalanceCard(balance: Int, name: String, onClick: () -> Unit = {}) {
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     Icon(
-                        imageVector = Vecto.outlined.userSquare,
+                        imageVector = Vecto.Outlined.UserSquare,
                         contentDescription = null,
                         modifier = Modifier.size(18.dp),
                         tint = Color.White

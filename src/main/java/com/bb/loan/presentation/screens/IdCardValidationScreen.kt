@@ -100,11 +100,15 @@ fun IdCardValidationScreen(
     )
 
     var documentType by remember { mutableStateOf(DocumentType.NID) }
-    var name by remember { mutableStateOf(user.nidName ?: "") }
-    var nidNumber by remember { mutableStateOf(user.nidNumber ?: "") }
+    val nameState = remember { mutableStateOf(user.nidName ?: "") }
+    var name by nameState
+    val nidNumberState = remember { mutableStateOf(user.nidNumber ?: "") }
+    var nidNumber by nidNumberState
 
-    var documentImage by remember { mutableStateOf<Uri?>(null) }
-    var selfieImage by remember { mutableStateOf<Uri?>(null) }
+    val documentImageState = remember { mutableStateOf<Uri?>(null) }
+    var documentImage by documentImageState
+    val selfieImageState = remember { mutableStateOf<Uri?>(null) }
+    var selfieImage by selfieImageState
     var showImagePickerDialog by remember { mutableStateOf(false) }
     var selectedImageType by remember { mutableStateOf<ImageType?>(null) }
     var cameraImage by remember { mutableStateOf<Uri?>(null) }
@@ -474,11 +478,10 @@ fun IdCardValidationScreen(
                 Spacer(modifier = Modifier.height(24.dp))
 
                 Button(
-                    onClick = {
-                        scope.launch(Dispatchers.IO) {
-                            navigateTo(Routes.NEXT)
-                        }
-                    },
+                    onClick = IdCardValidationScreenLambda28(
+                        scope, allNotNull, selected, context, model, navigateTo,
+                        nameState, nidNumberState, documentImageState, selfieImageState
+                    ),
                     enabled = selected || allNotNull,
                     modifier = Modifier
                         .fillMaxWidth()
@@ -674,7 +677,7 @@ fun ImagePickerDialog(
  * Only a path is built here; the camera app writes the file. The millisecond timestamp keeps names
  * apart between captures. The system may clear the cache directory.
  */
-private fun createImageUri(context: Context): Uri {
+internal fun createImageUri(context: Context): Uri {
     val file = File(
         context.cacheDir,
         "camera_image_${System.currentTimeMillis()}.jpg"

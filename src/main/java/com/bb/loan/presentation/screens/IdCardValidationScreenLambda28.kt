@@ -20,8 +20,8 @@ class IdCardValidationScreenLambda28(
     private val navigateTo: (Routes) -> Unit,
     private val name: MutableState<String>,
     private val documentNumber: MutableState<String>,
-    private val documentImage: MutableState<Uri>,
-    private val selfieImage: MutableState<Uri>
+    private val documentImage: MutableState<Uri?>,
+    private val selfieImage: MutableState<Uri?>
 ) : Function0<Unit> {
     override operator fun invoke() {
         // The call order differs from the constructor order; keep it matched to

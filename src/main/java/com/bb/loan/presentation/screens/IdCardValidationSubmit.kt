@@ -7,7 +7,9 @@ import com.bb.loan.domain.EligibilityValidationRoute
 import com.bb.loan.domain.Routes
 import com.bb.loan.domain.viewmodels.UserViewModel
 import com.selvovex.composeutils.core.toast
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
@@ -21,8 +23,8 @@ suspend fun submitIdCardValidation(
     navigateTo: (Routes) -> Unit,
     name: MutableState<String>,
     documentNumber: MutableState<String>,
-    documentImage: MutableState<Uri>,
-    selfieImage: MutableState<Uri>,
+    documentImage: MutableState<Uri?>,
+    selfieImage: MutableState<Uri?>,
 ) {
     // Already submitted: nothing is saved again, the user is only moved on.
     if (isDataSubmitted) {
@@ -52,5 +54,29 @@ suspend fun submitIdCardValidation(
     withContext(Dispatchers.Main) {
         toast("Document saved", context)
         navigateTo(EligibilityValidationRoute)
+    }
+}
+
+/**
+ * The submit button's click (IdCardValidationScreenLambda28): the submission runs off the main
+ * thread.
+ */
+fun idCardValidationLambda28(
+    scope: CoroutineScope,
+    isDataSubmitted: Boolean,
+    isFormValid: Boolean,
+    context: Context,
+    userViewModel: UserViewModel,
+    navigateTo: (Routes) -> Unit,
+    name: MutableState<String>,
+    documentNumber: MutableState<String>,
+    documentImage: MutableState<Uri?>,
+    selfieImage: MutableState<Uri?>
+) {
+    scope.launch(Dispatchers.IO) {
+        submitIdCardValidation(
+            isDataSubmitted, isFormValid, context, userViewModel, navigateTo,
+            name, documentNumber, documentImage, selfieImage
+        )
     }
 }

@@ -46,8 +46,8 @@ import com.bb.loan.ui.theme.primaryColor
 import com.selvovex.composeutils.core.Cx
 import com.selvovex.composeutils.core.Gap
 import com.selvovex.vecto.Vecto
-import com.selvovex.vecto._vectooutlinedicons.alertCircle
-import com.selvovex.vecto._vectooutlinedicons.check
+import com.selvovex.vecto._vectooutlinedicons.AlertCircle
+import com.selvovex.vecto._vectooutlinedicons.Check
 
 @Composable
 fun InformationValidationScreen(
@@ -204,7 +204,7 @@ private fun ValidationItem(
                 when {
                     completed -> {
                         Icon(
-                            imageVector = Vecto.outlined.check,
+                            imageVector = Vecto.Outlined.Check,
                             contentDescription = null,
                         )
                     }
@@ -234,7 +234,7 @@ fun ValidationHeader(
             verticalAlignment = Alignment.CenterVertically
         ) {
             Icon(
-                imageVector = Vecto.outlined.alertCircle,
+                imageVector = Vecto.Outlined.AlertCircle,
                 contentDescription = null,
                 tint = Color.White
             )

@@ -8,7 +8,7 @@ import androidx.compose.runtime.remember
 import com.bb.loan.data.models.insurance.InsurancePlan
 
 @Composable
-private fun LazyItemScope.InsuranceItemContent(
+internal fun LazyItemScope.InsuranceItemContent(
     idx: Int,
     items: List<InsurancePlan>,
     selectedPlanForPurchase: MutableState<InsurancePlan?>,

@@ -31,7 +31,7 @@ import com.bb.loan.domain.Routes
 import com.bb.loan.domain.viewmodels.UserViewModel
 import com.bb.loan.presentation.components.CustomTextField
 import com.bb.loan.presentation.components.TopBar
-import com.bb.loan.ui.theme.PrimaryColor
+import com.bb.loan.ui.theme.primaryColor
 import com.selvovex.composeutils.core.Gap
 import com.selvovex.composeutils.core.toast
 import org.koin.androidx.compose.koinViewModel
@@ -127,7 +127,7 @@ fun PhoneNumberValidationScreen(
                     .fillMaxWidth()
                     .height(48.dp),
                 colors = ButtonDefaults.buttonColors(
-                    containerColor = PrimaryColor,
+                    containerColor = primaryColor,
                     contentColor = Color.White
                 )
             ) {

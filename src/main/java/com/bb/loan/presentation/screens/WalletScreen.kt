@@ -53,7 +53,7 @@ import com.selvovex.composeutils.core.CenterBox
 import com.selvovex.composeutils.core.Gap
 import com.selvovex.composeutils.core.painter
 import com.selvovex.vecto.Vecto
-import com.selvovex.vecto._vectooutlinedicons.shieldStar
+import com.selvovex.vecto._vectooutlinedicons.ShieldStar
 import org.koin.androidx.compose.koinViewModel
 
 /**
@@ -95,7 +95,7 @@ fun WalletScreen(
             verticalAlignment = Alignment.Top
         ) {
             Icon(
-                imageVector = Vecto.outlined.shieldStar,
+                imageVector = Vecto.Outlined.ShieldStar,
                 contentDescription = null,
                 modifier = Modifier.size(18.dp),
                 tint = primaryColor

@@ -1,6 +1,6 @@
 @file:JvmName("RoutesKt")
 
-package com.bb.loan.domain
+package com.bb.loan.ui.theme
 
 import androidx.compose.ui.graphics.Color
 

@@ -1,0 +1,66 @@
+package com.bb.loan
+
+import com.bb.loan.domain.utils.Datastore
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+import org.junit.rules.ExternalResource
+import stubs.BackendStub
+
+/**
+ * The backend stand-in for one test, on a free port that the app's backend setting points at.
+ * With signedIn, a user is signed up on it and its token saved, as the sign-in screen would.
+ */
+class Backend(private val signedIn: Boolean = true) : ExternalResource() {
+    lateinit var stub: BackendStub
+    private val client = OkHttpClient()
+    private var token: String? = null
+
+    override fun before() {
+        stub = BackendStub().start()
+        System.setProperty("backend.url", stub.baseUrl)
+        if (signedIn) {
+            token = call("POST", "api/v1/user/signup", JSONObject(mapOf("phone" to PHONE, "password" to PASSWORD))).getString("token")
+            Datastore.token.update(token)
+        }
+    }
+
+    override fun after() {
+        stub.stop()
+        System.clearProperty("backend.url")
+    }
+
+    /** A JSON call as the signed-in user; a refusal's body is returned like any other. */
+    fun call(method: String, path: String, body: JSONObject? = null): JSONObject {
+        val request = Request.Builder().url(stub.baseUrl + path)
+            .method(method, body?.toString()?.toRequestBody("application/json".toMediaType()))
+            .apply { token?.let { header("Authorization", "Bearer $it") } }
+            .build()
+        return client.newCall(request).execute().use { JSONObject(it.body!!.string()) }
+    }
+
+    fun profile(): JSONObject = call("GET", "api/v1/user/profile")
+
+    /** Fills every profile section, images included, as the completed profile steps would. */
+    fun completeProfile() {
+        val form = MultipartBody.Builder().setType(MultipartBody.FORM)
+        listOf(
+            "name", "education", "occupation", "monthlyIncome", "loanPurpose", "nidName", "nidNumber",
+            "guardianName", "guardianRelation", "guardianNumber", "bankUserName", "bankName", "accountNumber", "branchName"
+        ).forEach { form.addFormDataPart(it, "$it value") }
+        form.addFormDataPart("familyMemberCount", "4")
+        listOf("nidFrontImage", "nidBackImage", "selfieImage", "signatureImage", "guardianNidFrontImage", "guardianNidBackImage")
+            .forEach { form.addFormDataPart(it, "$it.png", byteArrayOf(1, 2, 3).toRequestBody("image/png".toMediaType())) }
+        val request = Request.Builder().url(stub.baseUrl + "api/v1/user/update-data")
+            .header("Authorization", "Bearer $token").post(form.build()).build()
+        client.newCall(request).execute().close()
+    }
+
+    companion object {
+        const val PHONE = "01712345678"
+        const val PASSWORD = "secret1"
+    }
+}
