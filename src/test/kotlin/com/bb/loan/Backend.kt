@@ -11,10 +11,11 @@ import org.junit.rules.ExternalResource
 import stubs.BackendStub
 
 /**
- * The backend stand-in for one test, on a free port that the app's backend setting points at.
- * With signedIn, a user is signed up on it and its token saved, as the sign-in screen would.
+ * The backend stand-in for one test, on a free port that the app's backend setting points at, with
+ * a user (PHONE, PASSWORD) signed up on it and setup run, before the app starts. With signedIn, the
+ * user's token is saved as the sign-in screen would.
  */
-class Backend(private val signedIn: Boolean = true) : ExternalResource() {
+class Backend(private val signedIn: Boolean = true, private val setup: Backend.() -> Unit = {}) : ExternalResource() {
     lateinit var stub: BackendStub
     private val client = OkHttpClient()
     private var token: String? = null
@@ -22,10 +23,9 @@ class Backend(private val signedIn: Boolean = true) : ExternalResource() {
     override fun before() {
         stub = BackendStub().start()
         System.setProperty("backend.url", stub.baseUrl)
-        if (signedIn) {
-            token = call("POST", "api/v1/user/signup", JSONObject(mapOf("phone" to PHONE, "password" to PASSWORD))).getString("token")
-            Datastore.token.update(token)
-        }
+        token = call("POST", "api/v1/user/signup", JSONObject(mapOf("phone" to PHONE, "password" to PASSWORD))).getString("token")
+        if (signedIn) Datastore.token.update(token)
+        setup()
     }
 
     override fun after() {
@@ -44,20 +44,27 @@ class Backend(private val signedIn: Boolean = true) : ExternalResource() {
 
     fun profile(): JSONObject = call("GET", "api/v1/user/profile")
 
-    /** Fills every profile section, images included, as the completed profile steps would. */
-    fun completeProfile() {
+    /** Sets profile fields and uploads images (by field name) through update-data, as the form does. */
+    fun updateProfile(fields: Map<String, String>, images: List<String> = emptyList()) {
         val form = MultipartBody.Builder().setType(MultipartBody.FORM)
-        listOf(
-            "name", "education", "occupation", "monthlyIncome", "loanPurpose", "nidName", "nidNumber",
-            "guardianName", "guardianRelation", "guardianNumber", "bankUserName", "bankName", "accountNumber", "branchName"
-        ).forEach { form.addFormDataPart(it, "$it value") }
-        form.addFormDataPart("familyMemberCount", "4")
-        listOf("nidFrontImage", "nidBackImage", "selfieImage", "signatureImage", "guardianNidFrontImage", "guardianNidBackImage")
-            .forEach { form.addFormDataPart(it, "$it.png", byteArrayOf(1, 2, 3).toRequestBody("image/png".toMediaType())) }
+        fields.forEach { (name, value) -> form.addFormDataPart(name, value) }
+        images.forEach { form.addFormDataPart(it, "$it.png", byteArrayOf(1, 2, 3).toRequestBody("image/png".toMediaType())) }
         val request = Request.Builder().url(stub.baseUrl + "api/v1/user/update-data")
             .header("Authorization", "Bearer $token").post(form.build()).build()
         client.newCall(request).execute().close()
     }
+
+    /** Fills every profile section, images included, as the completed profile steps would. */
+    fun completeProfile() = updateProfile(
+        listOf(
+            "name", "education", "occupation", "monthlyIncome", "loanPurpose", "nidName", "nidNumber",
+            "guardianName", "guardianRelation", "guardianNumber", "bankUserName", "bankName", "branchName"
+        ).associateWith { "$it value" } + mapOf("familyMemberCount" to "4", "accountNumber" to "1234567890"),
+        listOf("nidFrontImage", "nidBackImage", "selfieImage", "signatureImage", "guardianNidFrontImage", "guardianNidBackImage")
+    )
+
+    fun createLoan(amount: Int = 10000, cycle: Int = 6): JSONObject =
+        call("POST", "api/v1/user/loan", JSONObject(mapOf("amount" to "$amount", "cycle" to "$cycle")))
 
     companion object {
         const val PHONE = "01712345678"
