@@ -10,7 +10,6 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
 import org.junit.Assert.assertEquals
@@ -22,7 +21,7 @@ import java.time.format.DateTimeFormatter
 
 class HomeTest : AppTest(setup = { updateProfile(mapOf("name" to "Karim Ahmed")) }) {
     private fun followLoanCard(label: String, title: String) {
-        rule.onNodeWithText(label).performScrollTo().performClick()
+        rule.onNodeWithText(label).tap()
         waitForText(title)
         rule.onNodeWithContentDescription("ArrowBack").performClick()
         waitForText("Balance tk")
@@ -57,7 +56,7 @@ class WalletTest : AppTest(setup = { completeProfile() }) {
         val validity = LocalDate.now(ZoneOffset.UTC).plusYears(2).format(DateTimeFormatter.ofPattern("dd/MM/yy"))
         rule.onNodeWithText(validity).assertExists()
         rule.onNodeWithText("No active loan").assertExists()
-        rule.onNodeWithText("Click").performScrollTo().performClick()
+        rule.onNodeWithText("Click").tap()
         rule.waitForIdle()
         rule.onNodeWithText("Agreement text").assertExists()
         rule.onNodeWithContentDescription("ArrowBack").assertDoesNotExist()
@@ -68,7 +67,7 @@ class WalletTest : AppTest(setup = { completeProfile() }) {
         waitForText("11000")
         rule.onNodeWithText("10000").assertExists()
         rule.onNodeWithText("Loan active: 6 installments due").assertExists()
-        rule.onNodeWithText("Click").performScrollTo().performClick()
+        rule.onNodeWithText("Click").tap()
         rule.onNodeWithContentDescription("ArrowBack").assertExists()
     }
 }

@@ -90,7 +90,7 @@ fun PhoneNumberValidationScreen(
                 imeAction = ImeAction.Done,
                 keyboardType = KeyboardType.Number,
                 placeholder = stringResource(R.string.type_your_guardian_number),
-                enabled = hasGuardianNumber
+                enabled = !hasGuardianNumber
             )
 
             Gap(25)

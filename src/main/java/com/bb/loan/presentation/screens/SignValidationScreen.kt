@@ -1,5 +1,6 @@
 package com.bb.loan.presentation.screens
 
+import android.graphics.Bitmap
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -26,6 +27,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.Paint
 import androidx.compose.ui.graphics.PaintingStyle
 import androidx.compose.ui.graphics.StrokeCap
@@ -145,7 +147,7 @@ fun SignValidationScreen(
 }
 
 private fun drawSignature(lines: List<Pair<Offset, Offset>>, size: IntSize): ImageBitmap {
-    val bitmap = ImageBitmap(size.width, size.height)
+    val bitmap = Bitmap.createBitmap(size.width, size.height, Bitmap.Config.ARGB_8888).asImageBitmap()
     val canvas = BitmapCanvas(bitmap)
     canvas.drawRect(0f, 0f, size.width.toFloat(), size.height.toFloat(), Paint().apply { color = Color.White })
     val pen = Paint().apply {
