@@ -3,15 +3,16 @@ package com.bb.loan
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import android.provider.MediaStore
-import androidx.compose.ui.test.SemanticsNodeInteraction
-import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.core.content.FileProvider
 import com.bb.loan.domain.repository.UserRepository
 import org.junit.Before
@@ -42,24 +43,39 @@ abstract class AppTest(signedIn: Boolean = true, setup: Backend.() -> Unit = {})
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 
-    fun waitForText(text: String, substring: Boolean = false) = rule.waitUntil(10_000) {
-        rule.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty()
+    /**
+     * Waits for the condition, running the main looper's messages meanwhile: the app's answers from
+     * the network resume there, and waitUntil alone doesn't always run them under Robolectric.
+     */
+    fun waitFor(condition: () -> Boolean) = rule.waitUntil(10_000) {
+        shadowOf(Looper.getMainLooper()).idle()
+        condition()
     }
 
-    fun waitForToast(text: String) = rule.waitUntil(10_000) { ShadowToast.showedToast(text) }
+    fun waitForText(text: String, substring: Boolean = false) =
+        waitFor { rule.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
+
+    fun waitForToast(text: String) = waitFor { ShadowToast.showedToast(text) }
 
     /**
-     * A tap once the profile has loaded: the loading indicator that Home adds and removes around
-     * the load would cancel a press in flight. The node is scrolled into view when it isn't shown.
+     * Clicks the index-th node that matches, once it shows, through its click action: under
+     * Robolectric, injected touches are now and then lost while the window lays out.
      */
-    fun SemanticsNodeInteraction.tap() {
-        rule.waitUntil(10_000) { !userRepository.isLoading.value }
-        if (runCatching { assertIsDisplayed() }.isFailure) performScrollTo()
-        performClick()
+    fun click(matcher: SemanticsMatcher, index: Int = 0) {
+        waitFor { rule.onAllNodes(matcher).fetchSemanticsNodes().size > index }
+        rule.onAllNodes(matcher)[index].performSemanticsAction(SemanticsActions.OnClick)
         rule.waitForIdle()
     }
 
-    fun openTab(name: String) = rule.onNode(hasText(name) and isSelectable()).tap()
+    fun click(text: String) = click(hasText(text) and hasClickAction())
+
+    /**
+     * Waits until the profile that Home asks for has come: leaving Home earlier cancels the request,
+     * and its loading indicator would take a gesture in flight.
+     */
+    fun waitForProfile() = waitFor { userRepository.userProfile.value.id != null && !userRepository.isLoading.value }
+
+    fun openTab(name: String) = click(hasText(name) and isSelectable())
 
     /** Answers the camera app's capture that the app started: writes the photo where it asked. */
     fun answerCamera() {

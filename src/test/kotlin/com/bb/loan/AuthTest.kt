@@ -4,7 +4,6 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import com.bb.loan.domain.utils.Datastore
@@ -21,13 +20,13 @@ class SignUpTest : AppTest(signedIn = false) {
     }
 
     private fun submit(expectedMessage: String) {
-        rule.onNode(hasText("Registration") and hasClickAction()).performClick()
+        click("Registration")
         waitForText(expectedMessage)
     }
 
     @Test
     fun refusesBadInputThenSignsUpAndOpensTheMainScreen() {
-        rule.onNodeWithText("Don't have an account").performClick()
+        click("Don't have an account")
         type(0, "12345")
         type(1, "secret2")
         type(2, "secret2")
@@ -42,7 +41,7 @@ class SignUpTest : AppTest(signedIn = false) {
         assertEquals("Invalid phone or password", login("01812345678", "secret2").getString("error"))
 
         type(2, "secret2")
-        rule.onNode(hasText("Registration") and hasClickAction()).performClick()
+        click("Registration")
         waitForText("Wallet")
         assertNotNull(Datastore.token.value)
         assertEquals(Datastore.token.value?.isNotEmpty(), login("01812345678", "secret2").has("token"))
@@ -58,13 +57,13 @@ class LogInTest : AppTest(signedIn = false, setup = { updateProfile(mapOf("name"
         val fields = rule.onAllNodes(hasSetTextAction())
         fields[0].performTextInput(Backend.PHONE)
         fields[1].performTextInput("wrong-password")
-        rule.onNode(hasText("Login") and hasClickAction()).performClick()
+        click("Login")
         waitForText("Invalid phone or password")
         assertNull(Datastore.token.value)
 
         fields[1].performTextClearance()
         fields[1].performTextInput(Backend.PASSWORD)
-        rule.onNode(hasText("Login") and hasClickAction()).performClick()
+        click("Login")
         // The profile is only served with the saved token: its name on Home shows that it rode along.
         waitForText("Rahim Uddin")
     }
@@ -74,7 +73,7 @@ class LogOutTest : AppTest() {
     @Test
     fun logOutClearsTheTokenAndShowsTheSignInScreen() {
         openTab("Profile")
-        rule.onNodeWithText("Log out").performClick()
+        click("Log out")
         waitForText("Don't have an account")
         assertNull(Datastore.token.value)
     }

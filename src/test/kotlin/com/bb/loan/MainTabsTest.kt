@@ -3,13 +3,14 @@ package com.bb.loan
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
-import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
 import org.junit.Assert.assertEquals
@@ -20,10 +21,11 @@ import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 
 class HomeTest : AppTest(setup = { updateProfile(mapOf("name" to "Karim Ahmed")) }) {
-    private fun followLoanCard(label: String, title: String) {
-        rule.onNodeWithText(label).tap()
+    private fun followLoanCard(label: String, title: String, meanwhile: () -> Unit) {
+        click(label)
         waitForText(title)
-        rule.onNodeWithContentDescription("ArrowBack").performClick()
+        meanwhile()
+        click(hasContentDescription("ArrowBack"))
         waitForText("Balance tk")
     }
 
@@ -33,18 +35,13 @@ class HomeTest : AppTest(setup = { updateProfile(mapOf("name" to "Karim Ahmed"))
         rule.onNodeWithText("৳ 0").assertExists()
         // The slider's first page asks the production host for the system data's image, which this
         // machine can't reach: its error slot shows.
-        rule.waitUntil(10_000) { rule.onAllNodesWithContentDescription("Error loading image").fetchSemanticsNodes().isNotEmpty() }
+        waitFor { rule.onAllNodesWithContentDescription("Error loading image").fetchSemanticsNodes().isNotEmpty() }
 
-        followLoanCard("তথ্য যাচাই করুন", "Personal information validation")
-        backend.completeProfile()
-        openTab("Wallet")
-        openTab("Home")
-        followLoanCard("Apply for a new loan", "Apply for new loan")
-        backend.createLoan()
-        openTab("Wallet")
-        openTab("Home")
+        // Home asks for the profile each time it shows again: the server's state changes meanwhile.
+        followLoanCard("তথ্য যাচাই করুন", "Personal information validation") { backend.completeProfile() }
+        followLoanCard("Apply for a new loan", "Apply for new loan") { backend.createLoan() }
         waitForText("৳ 10000")
-        followLoanCard("Recharge now", "Online recharge")
+        followLoanCard("Recharge now", "Online recharge") {}
     }
 }
 
@@ -56,18 +53,19 @@ class WalletTest : AppTest(setup = { completeProfile() }) {
         val validity = LocalDate.now(ZoneOffset.UTC).plusYears(2).format(DateTimeFormatter.ofPattern("dd/MM/yy"))
         rule.onNodeWithText(validity).assertExists()
         rule.onNodeWithText("No active loan").assertExists()
-        rule.onNodeWithText("Click").tap()
+        click("Click")
         rule.waitForIdle()
         rule.onNodeWithText("Agreement text").assertExists()
         rule.onNodeWithContentDescription("ArrowBack").assertDoesNotExist()
 
+        // Wallet asks for the profile each time it shows again.
+        click("Recharge")
         backend.createLoan(10000, 6)
-        openTab("Home")
-        openTab("Wallet")
+        click(hasContentDescription("ArrowBack"))
         waitForText("11000")
         rule.onNodeWithText("10000").assertExists()
         rule.onNodeWithText("Loan active: 6 installments due").assertExists()
-        rule.onNodeWithText("Click").tap()
+        click("Click")
         rule.onNodeWithContentDescription("ArrowBack").assertExists()
     }
 }
@@ -77,7 +75,7 @@ class HelpTest : AppTest() {
     fun opensTheLinkOfATappedContact() {
         openTab("Help")
         waitForText("Telegram")
-        rule.onNodeWithText("Whatsapp").performClick()
+        click("Whatsapp")
         val intent = shadowOf(rule.activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals(Uri.parse("https://wa.me/8801700000000"), intent.data)
@@ -90,10 +88,10 @@ class ProfileTest : AppTest(setup = { updateProfile(mapOf("name" to "Salma Begum
         openTab("Profile")
         waitForText("Salma Begum")
         rule.onNodeWithText("Phone number: ${Backend.PHONE}").assertExists()
-        rule.onNodeWithText("Your loan").performClick()
+        click("Your loan")
         waitForText("You don't have any loan")
-        rule.onNodeWithContentDescription("ArrowBack").performClick()
-        rule.onNodeWithText("Insurance history").performClick()
+        click(hasContentDescription("ArrowBack"))
+        click("Insurance history")
         waitForText("No insurance found")
     }
 }
@@ -104,6 +102,7 @@ class TabsTest : AppTest() {
         openTab("Wallet")
         waitForText("Bank safety")
         rule.onNode(hasText("Wallet") and isSelectable()).assertIsSelected()
+        waitForProfile()
         rule.onRoot().performTouchInput { swipeLeft() }
         waitForText("Help support")
         rule.onNode(hasText("Help") and isSelectable()).assertIsSelected()

@@ -2,8 +2,6 @@ package com.bb.loan
 
 import android.Manifest
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.test.assertCountEquals
-import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasContentDescription
@@ -15,8 +13,6 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
@@ -34,7 +30,8 @@ abstract class ProfileFormTest(setup: Backend.() -> Unit = {}) : AppTest(setup =
     val form get() = userRepository.formData.value
 
     fun openStep(card: String) {
-        rule.onNodeWithText("তথ্য যাচাই করুন").tap()
+        waitForProfile()
+        click("তথ্য যাচাই করুন")
         waitForText("Personal information validation")
         openCard(card)
     }
@@ -42,17 +39,12 @@ abstract class ProfileFormTest(setup: Backend.() -> Unit = {}) : AppTest(setup =
     /** The hub's cards, in order, each with one button. */
     fun openCard(card: String) {
         val index = listOf("Id card validation", "Ability check", "Bank verify", "Guardian info", "Sign validation").indexOf(card)
-        rule.onAllNodes(hasClickAction() and !isSelectable() and !hasContentDescription("ArrowBack"))[index].tap()
+        click(hasClickAction() and !isSelectable() and !hasContentDescription("ArrowBack"), index)
     }
 
     fun type(label: String, text: String) = rule.onNode(hasSetTextAction() and hasText(label)).run {
-        if (runCatching { assertIsDisplayed() }.isFailure) performScrollTo()
         performTextClearance()
         performTextInput(text)
-    }
-
-    fun click(text: String) {
-        rule.onNode(hasText(text) and hasClickAction()).tap()
     }
 
     fun pickFromGallery(card: String) {
@@ -95,9 +87,9 @@ class InformationValidationTest : ProfileFormTest(setup = {
     fun cardsAreCompleteFromTheProfileAndOpenTheirForms() {
         openStep("Id card validation")
         waitForText("Select Document Type")
-        rule.onNodeWithContentDescription("ArrowBack").tap()
+        click(hasContentDescription("ArrowBack"))
         // Only the ID card section is complete: its button shows the check, the others Submit.
-        rule.onAllNodesWithText("Submit").assertCountEquals(4)
+        waitFor { rule.onAllNodesWithText("Submit").fetchSemanticsNodes().size == 4 }
         mapOf(
             "Ability check" to "Eligibility validation",
             "Bank verify" to "Bank user name",
@@ -106,7 +98,7 @@ class InformationValidationTest : ProfileFormTest(setup = {
         ).forEach { (card, shows) ->
             openCard(card)
             waitForText(shows)
-            rule.onNodeWithContentDescription("ArrowBack").tap()
+            click(hasContentDescription("ArrowBack"))
         }
     }
 }

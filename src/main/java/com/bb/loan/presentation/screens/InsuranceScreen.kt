@@ -9,7 +9,9 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
@@ -142,7 +144,7 @@ fun InsuranceScreen(
     if (showConfirmationDialog.value && plan != null) {
         AlertDialog(
             onDismissRequest = { showConfirmationDialog.value = false },
-            icon = ComposableSingletons.`lambda-12`,
+            icon = { ShieldBadge(ComposableSingletons.`lambda-12`) },
             title = { Text(stringResource(R.string.confirm_purchase)) },
             text = { Text("${stringResource(R.string.confirm_purchase_message)}\n${plan.name}: ৳ ${plan.premiumAmount ?: 0}") },
             confirmButton = {
@@ -163,7 +165,7 @@ fun InsuranceScreen(
     (purchaseState as? PurchaseUiState.Success)?.let { success ->
         AlertDialog(
             onDismissRequest = { model.resetPurchaseState() },
-            icon = ComposableSingletons.`lambda-9`,
+            icon = { ShieldBadge(ComposableSingletons.`lambda-9`) },
             title = { Text(stringResource(R.string.purchase_successful)) },
             text = {
                 Text("${success.response.message ?: ""}\n${stringResource(R.string.new_balance)}: ৳ ${success.response.newBalance ?: 0}")
@@ -205,5 +207,15 @@ fun InsurancePlanCard(plan: InsurancePlan, onBuyClick: () -> Unit) {
                 content = ComposableSingletons.`lambda-7`
             )
         }
+    }
+}
+
+/**
+ * The white shield of the dialogs on a primary-colour disc.
+ */
+@Composable
+private fun ShieldBadge(shield: @Composable () -> Unit) {
+    Box(modifier = Modifier.size(64.dp).background(primaryColor, CircleShape)) {
+        shield()
     }
 }
