@@ -19,12 +19,6 @@ import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import kotlin.math.ceil
 
-/** Runs the stand-in from the command line: the optional argument is the port (default 8080). */
-fun main(args: Array<String>) {
-    val stub = BackendStub().start(args.firstOrNull()?.toInt() ?: 8080)
-    println("Backend stand-in listening on ${stub.baseUrl}")
-}
-
 class BackendStub(dataFile: File = File("stubs/backend-data.json")) {
 
     private class Refusal(val status: Int, message: String) : Exception(message)
