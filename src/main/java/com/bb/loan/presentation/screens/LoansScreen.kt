@@ -64,8 +64,8 @@ fun LoansScreen(
         )
     }
 
+    val current = loan
     Scaffold(topBar = { TopBar(stringResource(R.string.loan_details)) { navigateTo(null) } }) { innerPadding ->
-        val current = loan
         when {
             loading -> CenterBox { CircularProgressIndicator() }
             current == null -> CenterBox { Text(stringResource(R.string.you_don_t_have_any_loan), color = Color.Gray) }
@@ -73,7 +73,6 @@ fun LoansScreen(
         }
     }
 
-    val current = loan
     if (showPaymentDialog && current != null) {
         AlertDialog(
             onDismissRequest = { showPaymentDialog = false },
