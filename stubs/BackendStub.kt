@@ -1,7 +1,9 @@
 // A stand-in for the app's backend server, used by the tests and by the README's start command.
 // It is not the real server: it keeps all its state (users, tokens, loans, policies, recharge
 // requests) in memory only, reads the insurance plans and system data from backend-data.json,
-// and computes every reply from that state and the request.
+// serves the slider images that the system data names from images/ beside it, and computes every
+// reply from that state and the request. POST api/v1/admin/ban (no token) stands for the admin
+// side: it bans a user by phone, with the message that the profile then carries.
 package stubs
 
 import com.sun.net.httpserver.HttpExchange
@@ -44,6 +46,7 @@ class BackendStub(dataFile: File = File("stubs/backend-data.json")) {
         var balance = 0
         var totalLoanAmount = 0
         var withdrawPin: String? = null
+        var banMessage: String? = null
         var loan: Loan? = null
         var updatedAt: Instant = createdAt
         val policies = mutableListOf<Policy>()
@@ -56,6 +59,9 @@ class BackendStub(dataFile: File = File("stubs/backend-data.json")) {
     private val loadedAt = Instant.now()
     private val data = Json.parseToJsonElement(dataFile.readText()).jsonObject
     private val systemData = data.getValue("system").jsonObject
+    // The slider images that the system data names by path, served from the files beside the data file.
+    private val dataDir: File = dataFile.absoluteFile.parentFile
+    private val systemImages = systemData.values.map { it.jsonPrimitive.content }.filter { it.startsWith("/") }.toSet()
     private val plans: List<JsonObject> = data.getValue("insurancePlans").jsonArray.map { element ->
         val plan = element.jsonObject // the app's model also has createdAt, updatedAt and __v
         val stamp = JsonPrimitive(iso(loadedAt))
@@ -83,12 +89,13 @@ class BackendStub(dataFile: File = File("stubs/backend-data.json")) {
         "guardianName", "guardianRelation", "guardianNumber", "guardianNidFrontImage",
         "guardianNidBackImage", "bankUserName", "bankName", "accountNumber", "branchName",
     )
-    private val openPaths = setOf("/api/v1/user/signup", "/api/v1/user/login")
+    private val openPaths = setOf("/api/v1/user/signup", "/api/v1/user/login", "/api/v1/admin/ban")
     private val routes: Map<String, Map<String, (Req) -> Reply>> = mapOf(
         "/api/v1/user/signup" to mapOf("POST" to ::signup),
         "/api/v1/user/login" to mapOf("POST" to ::login),
         "/api/v1/user/profile" to mapOf("GET" to { r: Req -> json(200, userJson(r.user)) }),
         "/api/v1/admin/system" to mapOf("GET" to { _: Req -> json(200, systemData) }),
+        "/api/v1/admin/ban" to mapOf("POST" to ::ban),
         "/api/v1/user/update-data" to mapOf("POST" to ::updateData),
         "/api/v1/user/loan" to mapOf("GET" to ::getLoan, "POST" to ::createLoan, "PATCH" to ::payInstallment),
         "/api/v1/user/loan/agreement" to mapOf("GET" to ::agreement),
@@ -142,12 +149,15 @@ class BackendStub(dataFile: File = File("stubs/backend-data.json")) {
     private fun route(req: Req): Reply {
         val path = req.exchange.requestURI.path
         val method = req.exchange.requestMethod.uppercase()
-        if (path.startsWith("/uploads/")) {
+        val file = when {
+            path in systemImages -> File(dataDir, path.removePrefix("/"))
+            path.startsWith("/uploads/") -> File(uploadDir, path.removePrefix("/uploads/").takeIf { it in uploads } ?: return error(404, "Not found"))
+            else -> null
+        }
+        if (file != null) {
             if (method != "GET") return error(405, "Method not allowed", allow = "GET")
-            val name = path.removePrefix("/uploads/")
-            if (name !in uploads) return error(404, "Not found")
-            val file = File(uploadDir, name)
-            return Reply(200, file.readBytes(), URLConnection.guessContentTypeFromName(name) ?: "application/octet-stream")
+            if (!file.isFile) return error(404, "Not found")
+            return Reply(200, file.readBytes(), URLConnection.guessContentTypeFromName(file.name) ?: "application/octet-stream")
         }
         val handlers = routes[path] ?: return error(404, "Not found")
         val handler = handlers[method] ?: return error(405, "Method not allowed", allow = handlers.keys.joinToString())
@@ -177,6 +187,14 @@ class BackendStub(dataFile: File = File("stubs/backend-data.json")) {
         val user = users[body.str("phone")?.trim()]
         if (user == null || user.password != body.str("password")) throw Refusal(401, "Invalid phone or password")
         return json(200, tokenFor(user))
+    }
+
+    private fun ban(req: Req): Reply {
+        val body = jsonBody(req)
+        val user = users[body.str("phone")?.trim()] ?: throw Refusal(404, "User not found")
+        user.banMessage = body.str("message") ?: "Your account has been banned"
+        user.updatedAt = Instant.now()
+        return message("${user.phone} is banned")
     }
 
     private fun updateData(req: Req): Reply {
@@ -333,9 +351,9 @@ class BackendStub(dataFile: File = File("stubs/backend-data.json")) {
         put("_id", user.id)
         put("phone", user.phone)
         for (field in profileOrder) user.profile[field]?.let { put(field, it) }
-        put("isBanned", false)
+        put("isBanned", user.banMessage != null)
         val loan = user.loan
-        put("message", when {
+        put("message", user.banMessage ?: when {
             loan == null -> "No active loan"
             user.hasLoan -> "Loan active: ${loan.cycle - loan.paidInstallments} installments due"
             else -> "Loan fully paid"

@@ -33,6 +33,12 @@ import retrofit2.converter.kotlinx.serialization.asConverterFactory
  */
 val backendUrl: String get() = System.getProperty("backend.url") ?: "https://app-backend.example/"
 
+/**
+ * The base that stored images' paths are appended to: the system property images.url when set
+ * (tests and the README's start point it at the stand-in), else the production image host.
+ */
+val imagesUrl: String get() = System.getProperty("images.url") ?: "https://images.example"
+
 val appModule = module {
     single { OkHttpClient.Builder().addInterceptor(NetworkInterceptor()).build() }
     // InsuranceApi's models are kotlinx @Serializable (@SerialName("_id")); the others use Gson's

@@ -2,6 +2,8 @@ package com.bb.loan
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
@@ -76,6 +78,14 @@ abstract class AppTest(signedIn: Boolean = true, setup: Backend.() -> Unit = {})
     fun waitForProfile() = waitFor { userRepository.userProfile.value.id != null && !userRepository.isLoading.value }
 
     fun openTab(name: String) = click(hasText(name) and isSelectable())
+
+    /** The colour drawn at the centre of the first node that matches, if one shows (needs native graphics). */
+    fun colourAt(matcher: SemanticsMatcher): Int? {
+        val centre = rule.onAllNodes(matcher).fetchSemanticsNodes().firstOrNull()?.boundsInWindow?.center ?: return null
+        val view = rule.activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+        return bitmap.getPixel(centre.x.toInt(), centre.y.toInt())
+    }
 
     /** Answers the camera app's capture that the app started: writes the photo where it asked. */
     fun answerCamera() {

@@ -9,6 +9,9 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import org.junit.rules.ExternalResource
 import stubs.BackendStub
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import javax.imageio.ImageIO
 
 /**
  * The backend stand-in for one test, on a free port that the app's backend setting points at, with
@@ -23,6 +26,7 @@ class Backend(private val signedIn: Boolean = true, private val setup: Backend.(
     override fun before() {
         stub = BackendStub().start()
         System.setProperty("backend.url", stub.baseUrl)
+        System.setProperty("images.url", stub.baseUrl.trimEnd('/'))
         token = call("POST", "api/v1/user/signup", JSONObject(mapOf("phone" to PHONE, "password" to PASSWORD))).getString("token")
         if (signedIn) Datastore.token.update(token)
         setup()
@@ -31,6 +35,7 @@ class Backend(private val signedIn: Boolean = true, private val setup: Backend.(
     override fun after() {
         stub.stop()
         System.clearProperty("backend.url")
+        System.clearProperty("images.url")
     }
 
     /** A JSON call as the signed-in user; a refusal's body is returned like any other. */
@@ -48,7 +53,7 @@ class Backend(private val signedIn: Boolean = true, private val setup: Backend.(
     fun updateProfile(fields: Map<String, String>, images: List<String> = emptyList()) {
         val form = MultipartBody.Builder().setType(MultipartBody.FORM)
         fields.forEach { (name, value) -> form.addFormDataPart(name, value) }
-        images.forEach { form.addFormDataPart(it, "$it.png", byteArrayOf(1, 2, 3).toRequestBody("image/png".toMediaType())) }
+        images.forEach { form.addFormDataPart(it, "$it.png", PHOTO.toRequestBody("image/png".toMediaType())) }
         val request = Request.Builder().url(stub.baseUrl + "api/v1/user/update-data")
             .header("Authorization", "Bearer $token").post(form.build()).build()
         client.newCall(request).execute().close()
@@ -69,5 +74,12 @@ class Backend(private val signedIn: Boolean = true, private val setup: Backend.(
     companion object {
         const val PHONE = "01712345678"
         const val PASSWORD = "secret1"
+
+        const val PHOTO_COLOUR = 0xFFC02040.toInt()
+
+        /** A photo as the profile's images are uploaded: a solid PNG of PHOTO_COLOUR. */
+        val PHOTO: ByteArray = ByteArrayOutputStream().also { out ->
+            ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB).apply { setRGB(0, 0, 8, 8, IntArray(64) { PHOTO_COLOUR }, 0, 8) }, "png", out)
+        }.toByteArray()
     }
 }

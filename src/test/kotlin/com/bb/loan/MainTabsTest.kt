@@ -6,19 +6,24 @@ import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelectable
-import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
+import com.bb.loan.domain.utils.Datastore
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import java.time.LocalDate
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HomeTest : AppTest(setup = { updateProfile(mapOf("name" to "Karim Ahmed")) }) {
     private fun followLoanCard(label: String, title: String, meanwhile: () -> Unit) {
         click(label)
@@ -32,15 +37,28 @@ class HomeTest : AppTest(setup = { updateProfile(mapOf("name" to "Karim Ahmed"))
     fun showsTheProfileAndRoutesTheLoanCardByTheUsersState() {
         waitForText("Karim Ahmed")
         rule.onNodeWithText("৳ 0").assertExists()
-        // The slider's first page asks the production host for the system data's image, which this
-        // machine can't reach: its error slot shows.
-        waitFor { rule.onAllNodesWithContentDescription("Error loading image").fetchSemanticsNodes().isNotEmpty() }
+        // The slider's first image comes from the backend address: the stand-in's teal slider-1.png.
+        waitFor { colourAt(hasContentDescription("Slide 1")) == 0xFF008080.toInt() }
 
         // Home asks for the profile each time it shows again: the server's state changes meanwhile.
         followLoanCard("তথ্য যাচাই করুন", "Personal information validation") { backend.completeProfile() }
         followLoanCard("Apply for a new loan", "Apply for new loan") { backend.createLoan() }
         waitForText("৳ 10000")
         followLoanCard("Recharge now", "Online recharge") {}
+    }
+}
+
+class BanTest : AppTest(setup = {
+    call("POST", "api/v1/admin/ban", JSONObject(mapOf("phone" to Backend.PHONE, "message" to "Banned for late payments")))
+}) {
+    @Test
+    fun aBannedUserSeesTheMessageAndCanOnlyLogOutOrExit() {
+        waitForText("Banned for late payments")
+        click("Exit App")
+        assertTrue(rule.activity.isFinishing)
+        click("Log Out")
+        waitForText("Don't have an account")
+        assertNull(Datastore.token.value)
     }
 }
 

@@ -21,6 +21,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 /** The profile steps, reached as users reach them: Home's loan card, then the hub's cards. */
 abstract class ProfileFormTest(setup: Backend.() -> Unit = {}) : AppTest(setup = setup) {
@@ -77,6 +78,7 @@ abstract class ProfileFormTest(setup: Backend.() -> Unit = {}) : AppTest(setup =
     }
 }
 
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class InformationValidationTest : ProfileFormTest(setup = {
     updateProfile(mapOf("nidName" to "Abdul Karim", "nidNumber" to "1234567890"), listOf("nidFrontImage", "selfieImage"))
 }) {
@@ -84,6 +86,8 @@ class InformationValidationTest : ProfileFormTest(setup = {
     fun cardsAreCompleteFromTheProfileAndOpenTheirForms() {
         openStep("Id card validation")
         waitForText("Select Document Type")
+        // The stored front image shows, loaded from the images address.
+        waitFor { colourAt(hasContentDescription("Upload front side of nid card")) == Backend.PHOTO_COLOUR }
         click(hasContentDescription("ArrowBack"))
         // Only the ID card section is complete: its button shows the check, the others Submit.
         waitFor { rule.onAllNodesWithText("Submit").fetchSemanticsNodes().size == 4 }

@@ -2,6 +2,7 @@ package com.bb.loan
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -9,6 +10,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
@@ -28,7 +30,12 @@ class StartApp {
 
     @Test
     fun start() {
-        rule.waitForIdle()
+        // The first screen's network answers (the profile, the slider's image) come meanwhile.
+        repeat(20) {
+            Thread.sleep(100)
+            shadowOf(Looper.getMainLooper()).idle()
+            rule.waitForIdle()
+        }
         val name = if (System.getProperty("signedIn") == "true") "main" else "sign-in"
         val texts = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text))
             .fetchSemanticsNodes().flatMap { node -> node.config[SemanticsProperties.Text].map { it.text } }

@@ -1,5 +1,6 @@
 package com.bb.loan.presentation.screens
 
+import android.app.Activity
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -36,6 +37,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.bb.loan.R
+import com.bb.loan.backendUrl
 import com.bb.loan.data.models.SystemData
 import com.bb.loan.data.models.User
 import com.bb.loan.domain.InformationValidationRoute
@@ -43,7 +45,9 @@ import com.bb.loan.domain.LoanApplyRoute
 import com.bb.loan.domain.RechargeRoute
 import com.bb.loan.domain.Routes
 import com.bb.loan.domain.WithdrawRoute
+import com.bb.loan.domain.utils.Datastore
 import com.bb.loan.domain.viewmodels.UserViewModel
+import com.bb.loan.presentation.components.BanDialog
 import com.bb.loan.presentation.components.ImageSlider
 import com.bb.loan.ui.theme.primaryColor
 import com.selvovex.composeutils.core.Cx
@@ -86,6 +90,10 @@ fun HomeScreen(
         }
     }
 
+    if (userState.isBanned == true) {
+        BanDialog(userState.message.orEmpty(), onLogOut = { Datastore.token.update(null) }, onExit = { (context as Activity).finish() })
+    }
+
     Column(
         modifier =
             Modifier
@@ -106,11 +114,11 @@ fun HomeScreen(
         // Each slider path is appended to the same backend base. List order is slide order, and
         // there are always five entries.
         val imageSliderImages = listOf(
-            "https://app-backend.example" + systemDataState.firstImageSlider,
-            "https://app-backend.example" + systemDataState.secondImageSlider,
-            "https://app-backend.example" + systemDataState.thirdImageSlider,
-            "https://app-backend.example" + systemDataState.fourthImageSlider,
-            "https://app-backend.example" + systemDataState.fifthImageSlider
+            backendUrl.trimEnd('/') + systemDataState.firstImageSlider,
+            backendUrl.trimEnd('/') + systemDataState.secondImageSlider,
+            backendUrl.trimEnd('/') + systemDataState.thirdImageSlider,
+            backendUrl.trimEnd('/') + systemDataState.fourthImageSlider,
+            backendUrl.trimEnd('/') + systemDataState.fifthImageSlider
         )
 
         ImageSlider(images = imageSliderImages, modifier = Modifier.fillMaxWidth().height(180.dp))

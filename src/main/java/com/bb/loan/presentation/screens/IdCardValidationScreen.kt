@@ -65,6 +65,7 @@ import coil3.compose.AsyncImage
 import com.bb.loan.R
 import com.bb.loan.domain.Routes
 import com.bb.loan.domain.viewmodels.UserViewModel
+import com.bb.loan.imagesUrl
 import com.bb.loan.presentation.components.CustomTextField
 import com.bb.loan.presentation.components.TopBar
 import com.google.mlkit.vision.common.InputImage
@@ -545,7 +546,7 @@ fun ImageUploadCard(
         if (selected) {
             // The stored path is appended directly to the base with no separator added, so it must
             // carry its own leading slash.
-            val fullImageUrl = "https://images.example$imageUrl"
+            val fullImageUrl = "$imagesUrl$imageUrl"
             AsyncImage(
                 model = fullImageUrl,
                 contentDescription = title,
