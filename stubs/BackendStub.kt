@@ -151,7 +151,7 @@ class BackendStub(dataFile: File = File("stubs/backend-data.json")) {
         val method = req.exchange.requestMethod.uppercase()
         val file = when {
             path in systemImages -> File(dataDir, path.removePrefix("/"))
-            path.startsWith("/uploads/") -> File(uploadDir, path.removePrefix("/uploads/").takeIf { it in uploads } ?: return error(404, "Not found"))
+            path.startsWith("/uploads/") && path.removePrefix("/uploads/") in uploads -> File(uploadDir, path.removePrefix("/uploads/"))
             else -> null
         }
         if (file != null) {

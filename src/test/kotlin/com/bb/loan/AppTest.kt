@@ -2,8 +2,6 @@ package com.bb.loan
 
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
@@ -16,6 +14,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.core.content.FileProvider
+import androidx.core.view.drawToBitmap
 import com.bb.loan.domain.repository.UserRepository
 import org.junit.Before
 import org.junit.Rule
@@ -82,9 +81,7 @@ abstract class AppTest(signedIn: Boolean = true, setup: Backend.() -> Unit = {})
     /** The colour drawn at the centre of the first node that matches, if one shows (needs native graphics). */
     fun colourAt(matcher: SemanticsMatcher): Int? {
         val centre = rule.onAllNodes(matcher).fetchSemanticsNodes().firstOrNull()?.boundsInWindow?.center ?: return null
-        val view = rule.activity.window.decorView
-        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
-        return bitmap.getPixel(centre.x.toInt(), centre.y.toInt())
+        return rule.activity.window.decorView.drawToBitmap().getPixel(centre.x.toInt(), centre.y.toInt())
     }
 
     /** Answers the camera app's capture that the app started: writes the photo where it asked. */
