@@ -1,6 +1,7 @@
 package com.bb.loan
 
 import android.Manifest
+import android.content.pm.PackageManager
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
@@ -114,8 +115,12 @@ class IdCardTest : ProfileFormTest() {
         type("Nid number", "1234567890123")
         rule.onNodeWithText("Submit").assertIsNotEnabled()
 
-        shadowOf(rule.activity.application).grantPermissions(Manifest.permission.CAMERA)
+        // Without the camera permission the selfie card asks for it; once granted, the face camera opens.
         click("Start Face Verification")
+        val asked = shadowOf(rule.activity).lastRequestedPermission
+        shadowOf(rule.activity.application).grantPermissions(Manifest.permission.CAMERA)
+        rule.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        rule.waitForIdle()
         answerCamera()
         rule.onNodeWithText("Submit").assertIsEnabled()
         click("Submit")

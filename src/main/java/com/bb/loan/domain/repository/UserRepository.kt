@@ -326,10 +326,14 @@ class UserRepository(
                     onSuccess()
                 } else {
                     // The server's JSON "error" field is preferred. When there is no error body,
-                    // the HTTP reason phrase is used.
-                    val errorMessage = response.errorBody()?.charStream()?.readText()?.let { errorBody ->
-                        val json = JSONObject(errorBody)
-                        json.getString("error")
+                    // or it is not JSON or lacks the key, the HTTP reason phrase is used.
+                    val errorMessage = try {
+                        response.errorBody()?.charStream()?.readText()?.let { errorBody ->
+                            val json = JSONObject(errorBody)
+                            json.getString("error")
+                        }
+                    } catch (e: Exception) {
+                        null
                     } ?: response.message()
 
                     onFailure(errorMessage)
@@ -355,9 +359,13 @@ class UserRepository(
                     val successMessage = response.body()?.message ?: ""
                     onSuccess(successMessage)
                 } else {
-                    val errorMessage = response.errorBody()?.charStream()?.readText()?.let { errorBody ->
-                        val json = JSONObject(errorBody)
-                        json.getString("error")
+                    val errorMessage = try {
+                        response.errorBody()?.charStream()?.readText()?.let { errorBody ->
+                            val json = JSONObject(errorBody)
+                            json.getString("error")
+                        }
+                    } catch (e: Exception) {
+                        null
                     } ?: response.message()
 
                     onFailure(errorMessage)

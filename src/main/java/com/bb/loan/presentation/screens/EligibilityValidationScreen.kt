@@ -178,12 +178,12 @@ fun EligibilityValidationScreen(
                 value = familyMemberCount.value,
                 onValueChange = {
                     familyMemberCount.value = if (TextUtils.isDigitsOnly(it)) {
-                        // Any non-digit input clears the whole field instead of rejecting only the
-                        // new keystroke. For example, pasting "3a" leaves "". An empty string
-                        // counts as digits-only, so deleting still works.
+                        // Non-digit input is rejected and the field keeps its value. For example,
+                        // typing "a" after "3" leaves "3". An empty string counts as digits-only,
+                        // so deleting still works.
                         it
                     } else {
-                        ""
+                        familyMemberCount.value
                     }
                 },
                 label = stringResource(R.string.family_members),

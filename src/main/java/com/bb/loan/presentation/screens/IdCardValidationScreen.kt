@@ -113,6 +113,7 @@ fun IdCardValidationScreen(
     var showImagePickerDialog by remember { mutableStateOf(false) }
     var selectedImageType by remember { mutableStateOf<ImageType?>(null) }
     var cameraImage by remember { mutableStateOf<Uri?>(null) }
+    var showCameraForSelfie by remember { mutableStateOf(false) }
 
     val cameraLauncher = rememberLauncherForActivityResult(
         ActivityResultContracts.TakePicture()
@@ -147,7 +148,9 @@ fun IdCardValidationScreen(
     val locationPermissionLauncher = rememberLauncherForActivityResult(
         ActivityResultContracts.RequestPermission()
     ) { granted ->
-        if (granted && cameraImage != null) {
+        if (granted && selectedImageType == ImageType.SELFIE) {
+            showCameraForSelfie = true
+        } else if (granted && cameraImage != null) {
             cameraLauncher.launch(cameraImage!!)
         } else {
             Toast.makeText(context, "Camera permission required", Toast.LENGTH_SHORT).show()
@@ -166,8 +169,6 @@ fun IdCardValidationScreen(
             }
         }
     }
-
-    var showCameraForSelfie by remember { mutableStateOf(false) }
 
     // Local completeness needs a number and both images; the name field is not part of it.
     val selected: Boolean =
@@ -217,27 +218,27 @@ fun IdCardValidationScreen(
                             val idRegexFallback = Regex("\\b\\d{10,17}\\b")
 
                             // `(?i)` makes `[A-Z ]` match lower case too. The lazy group 2 stops
-                            // at the first following keyword, a digit or the end, e.g. "Name: ABC
-                            // DEF Date of Birth" gives "ABC DEF".
+                            // at the first following whole keyword, a digit or the end, e.g. "Name:
+                            // ABC DEF Date of Birth" gives "ABC DEF".
                             val nameRegexLabelBased = Regex(
-                                pattern = "(?i)(Name|নাম)\\s*[:\\-]?\\s*([A-Z ]{3,40}?)(?=\\s+(DATE|BIRTH|NATIONALITY|SEX|PLACE|ISSUE|EXPIRY|ID|NO|NUMBER|PASSPORT)|\\s+\\d|$)"
+                                pattern = "(?i)(Name|নাম)\\s*[:\\-]?\\s*([A-Z ]{3,40}?)(?=\\s+(DATE|BIRTH|NATIONALITY|SEX|PLACE|ISSUE|EXPIRY|ID|NO|NUMBER|PASSPORT)(?![A-Z])|\\s+\\d|$)"
                             )
 
 
                             // Passport
                             val passportRegexFallback = Regex("\\b[A-Z]{1,2}\\d{7,9}\\b")
                             val passportRegexLabelBased = Regex("(?i)(Passport)\\s*(No|Number)?\\s*[:\\-]?\\s*([A-Z0-9]{8,10})")
-                            // The part before the `<<` is used as the surname and the part after
+                            // The part before the first `<<` is used as the surname and the part after
                             // it as the given name. `<` fillers become spaces, and the given name
                             // is placed first.
-                            val mrzRegex = Regex("P<([A-Z]{3})([A-Z<]+)<<([A-Z<]+)") // MRZ line
-                            val passportNameRegexGiven = Regex("(?i)Given\\s*Name\\s*[:\\-]?\\s*([A-Z ]{2,30}?)(?=\\s+(DATE|BIRTH|NATIONALITY|SEX|PLACE|ISSUE|EXPIRY|ID|NO|NUMBER|PASSPORT)|\\s+<|$)")
-                            val passportNameRegexSurname = Regex("(?i)Surname\\s*[:\\-]?\\s*([A-Z ]{2,30}?)(?=\\s+(DATE|BIRTH|NATIONALITY|SEX|PLACE|ISSUE|EXPIRY|ID|NO|NUMBER|PASSPORT)|\\s+<|$)")
+                            val mrzRegex = Regex("P<([A-Z]{3})([A-Z<]+?)<<([A-Z<]+)") // MRZ line
+                            val passportNameRegexGiven = Regex("(?i)Given\\s*Name\\s*[:\\-]?\\s*([A-Z ]{2,30}?)(?=\\s+(DATE|BIRTH|NATIONALITY|SEX|PLACE|ISSUE|EXPIRY|ID|NO|NUMBER|PASSPORT)(?![A-Z])|\\s+<|$)")
+                            val passportNameRegexSurname = Regex("(?i)Surname\\s*[:\\-]?\\s*([A-Z ]{2,30}?)(?=\\s+(DATE|BIRTH|NATIONALITY|SEX|PLACE|ISSUE|EXPIRY|ID|NO|NUMBER|PASSPORT)(?![A-Z])|\\s+<|$)")
 
                             fun cleanName(input: String): String {
                                 return input
                                     .replace(
-                                        Regex("(?i)(DATE|BIRTH|NATIONALITY|SEX|PLACE|ISSUE|EXPIRY|ID|NO|NUMBER|PASSPORT)"),
+                                        Regex("(?i)\\b(DATE|BIRTH|NATIONALITY|SEX|PLACE|ISSUE|EXPIRY|ID|NO|NUMBER|PASSPORT)\\b"),
                                         ""
                                     ) // remove junk keywords
                                     .replace(Regex("[^A-Z ]", RegexOption.IGNORE_CASE), "")  // keep only letters
@@ -309,6 +310,7 @@ fun IdCardValidationScreen(
                             e.printStackTrace()
                             isLoading = false
                         }
+                        .addOnCompleteListener { recognizer.close() }
                 } catch (e: Exception) {
                     e.printStackTrace()
                     isLoading = false
@@ -440,6 +442,7 @@ fun IdCardValidationScreen(
                             ) {
                                 showCameraForSelfie = true
                             } else {
+                                selectedImageType = ImageType.SELFIE
                                 locationPermissionLauncher.launch(Manifest.permission.CAMERA)
                             }
                         },
