@@ -114,11 +114,11 @@ fun <T> CxSearchableDropdown(
     var filteredItems: MutableList<T> = mutableListOf()
     val keyboardController = LocalSoftwareKeyboardController.current
 
-    // Runs on every composition while selectInitial is true, so onInitialSelect fires repeatedly,
-    // not once. selectedIndex must lie in items.indices, and an empty list throws here.
+    // The initial text is set while the field is empty, and onInitialSelect fires once, when the
+    // dropdown enters. selectedIndex must lie in items.indices, and an empty list throws here.
     if (selectInitial) {
         selectedOptionText = selectedOptionText.ifEmpty { selectedText(items[selectedIndex]) }
-        onInitialSelect(items[selectedIndex])
+        LaunchedEffect(Unit) { onInitialSelect(items[selectedIndex]) }
     }
 
     // Comes after the initial selection, so with both flags true the field is blanked on each

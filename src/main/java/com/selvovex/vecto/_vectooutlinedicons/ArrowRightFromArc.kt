@@ -33,7 +33,7 @@ val _VectoOutlinedIcons.ArrowRightFromArc: ImageVector
                 strokeLineJoin = StrokeJoin.Round,
                 strokeLineWidth = 2f,
             ) {
-                // The shaft runs from x=15 back to x=3, where the arrowhead tip sits.
+                // The shaft runs from x=15, where the arrowhead tip sits, back to x=3.
                 moveTo(15f, 12f)
                 horizontalLineToRelative(-12f)
             }
@@ -45,10 +45,10 @@ val _VectoOutlinedIcons.ArrowRightFromArc: ImageVector
                 strokeLineJoin = StrokeJoin.Round,
                 strokeLineWidth = 2f,
             ) {
-                // The arrowhead points left: (7,8) to the tip at (3,12), then to (7,16).
-                moveTo(7f, 8f)
-                lineToRelative(-4f, 4f)
+                // The arrowhead points right: (11,8) to the tip at (15,12), then to (11,16).
+                moveTo(11f, 8f)
                 lineToRelative(4f, 4f)
+                lineToRelative(-4f, 4f)
             }
 
             path(

@@ -54,11 +54,11 @@ public val _VectoOutlinedIcons.ArrowUpFromArc: ImageVector
                 strokeLineWidth = 2.0f,
                 pathFillType = PathFillType.NonZero
             ) {
-                // The head is a V whose point is the shaft's lower end at (12, 21). Its barbs span
+                // The head is a V whose point is the shaft's upper end at (12, 9). Its barbs span
                 // x 8 to 16.
-                moveTo(8.0f, 17.0f)
-                lineToRelative(4.0f, 4.0f)
+                moveTo(8.0f, 13.0f)
                 lineToRelative(4.0f, -4.0f)
+                lineToRelative(4.0f, 4.0f)
             }
             path(
                 fill = SolidColor(Color(0x00000000)),
