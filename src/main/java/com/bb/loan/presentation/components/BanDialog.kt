@@ -24,14 +24,14 @@ fun BanDialog(message: String, onLogOut: () -> Unit, onExit: () -> Unit) {
             Button(
                 onClick = onLogOut,
                 colors = ButtonDefaults.buttonColors(containerColor = primaryColor),
-                content = `ComposableSingletons$BanDialogKt`.`lambda$1225645090`
+                content = ComposableSingletonsBanDialog.logOutContent
             )
         },
         dismissButton = {
             OutlinedButton(
                 onClick = onExit,
                 border = BorderStroke(1.dp, primaryColor),
-                content = `ComposableSingletons$BanDialogKt`.`lambda$-1751101728`
+                content = ComposableSingletonsBanDialog.exitContent
             )
         }
     )

@@ -26,9 +26,9 @@ import com.selvovex.vecto._vectooutlinedicons.Logout
  * is reused on every composition. Both buttons share a 20dp icon, an 8dp gap and 16sp medium text
  * so they line up. Log-out is drawn in white and exit in primaryColor.
  */
-object `ComposableSingletons$BanDialogKt` {
+object ComposableSingletonsBanDialog {
     // Content of the ban dialog's log-out button.
-    internal val `lambda$1225645090`: @Composable RowScope.() -> Unit = {
+    internal val logOutContent: @Composable RowScope.() -> Unit = {
         Icon(
             imageVector = Vecto.Outlined.Logout,
             contentDescription = "Log Out",
@@ -47,7 +47,7 @@ object `ComposableSingletons$BanDialogKt` {
     }
 
     // Content of the ban dialog's exit button.
-    internal val `lambda$-1751101728`: @Composable RowScope.() -> Unit = {
+    internal val exitContent: @Composable RowScope.() -> Unit = {
         Icon(
             imageVector = Icons.Default.ExitToApp,
             contentDescription = "Exit",

@@ -25,13 +25,13 @@ import com.selvovex.vecto._vectooutlinedicons.AlertTriangle
  */
 object ComposableSingletonsImageSlider {
     // Placeholder shown while a slide image is loading.
-    internal val `lambda$371246966`:
+    internal val loadingSlot:
         @Composable SubcomposeAsyncImageScope.(AsyncImagePainter.State.Loading) -> Unit = {
             Box(modifier = Modifier.fillMaxSize())
         }
 
     // Shown when a slide image fails to load.
-    internal val `lambda$2035253248`:
+    internal val errorSlot:
         @Composable SubcomposeAsyncImageScope.(AsyncImagePainter.State.Error) -> Unit = {
             Box(
                 modifier = Modifier.fillMaxSize(),

@@ -14,7 +14,7 @@ import com.selvovex.vecto._vectooutlinedicons.ArrowLeft
  */
 object ComposableSingletonsTopBar {
     // Back navigation icon of the top bar.
-    internal val `lambda$977144931`: @Composable () -> Unit = {
+    internal val backIcon: @Composable () -> Unit = {
         Icon(
             imageVector = Vecto.Outlined.ArrowLeft,
             contentDescription = null,

@@ -23,9 +23,9 @@ import com.selvovex.vecto._vectooutlinedicons.Download
  * white text. The Bengali strings are literals here, not resources, so changing the wording means
  * editing this file.
  */
-object `ComposableSingletons$UpdateDialogKt` {
+object ComposableSingletonsUpdateDialog {
     // Content of the update dialog's update button.
-    internal val `lambda$-326985371`: @Composable RowScope.() -> Unit = {
+    internal val updateContent: @Composable RowScope.() -> Unit = {
         Icon(
             imageVector = Vecto.Outlined.Download,
             contentDescription = "আপডেট",

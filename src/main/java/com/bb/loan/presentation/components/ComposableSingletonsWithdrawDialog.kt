@@ -11,9 +11,9 @@ import androidx.compose.ui.text.font.FontWeight
 /**
  * Text only, with no icon. fontSize is not set, so the size comes from the surrounding text style.
  */
-object `ComposableSingletons$WithdrawDialogKt` {
+object ComposableSingletonsWithdrawDialog {
     // Content of the withdraw dialog's confirm button.
-    internal val `lambda$688499909`: @Composable RowScope.() -> Unit = {
+    internal val alrightLabel: @Composable RowScope.() -> Unit = {
         Text(
             text = "Alright",
             color = Color.White,

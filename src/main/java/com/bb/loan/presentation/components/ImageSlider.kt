@@ -18,8 +18,8 @@ fun ImageSlider(images: List<String>, modifier: Modifier = Modifier) {
             model = images[page],
             contentDescription = "Slide ${page + 1}",
             contentScale = ContentScale.Crop,
-            loading = ComposableSingletonsImageSlider.`lambda$371246966`,
-            error = ComposableSingletonsImageSlider.`lambda$2035253248`
+            loading = ComposableSingletonsImageSlider.loadingSlot,
+            error = ComposableSingletonsImageSlider.errorSlot
         )
     }
 }

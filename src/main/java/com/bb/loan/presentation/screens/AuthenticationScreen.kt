@@ -82,7 +82,7 @@ fun AuthenticationScreen(repository: AuthRepository = koinInject()) {
             value = phone,
             onValueChange = { phone = it },
             modifier = Modifier.fillMaxWidth(),
-            label = ComposableSingletonsAuthenticationScreen.`lambda$_521835806`,
+            label = ComposableSingletonsAuthenticationScreen.mobileNumberLabel,
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone),
             singleLine = true
         )
@@ -90,7 +90,7 @@ fun AuthenticationScreen(repository: AuthRepository = koinInject()) {
             value = password,
             onValueChange = { password = it },
             modifier = Modifier.fillMaxWidth(),
-            label = ComposableSingletonsAuthenticationScreen.`lambda$_1870877107`,
+            label = ComposableSingletonsAuthenticationScreen.passwordLabel,
             visualTransformation = PasswordVisualTransformation(),
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
             singleLine = true
@@ -100,7 +100,7 @@ fun AuthenticationScreen(repository: AuthRepository = koinInject()) {
                 value = confirmPassword,
                 onValueChange = { confirmPassword = it },
                 modifier = Modifier.fillMaxWidth(),
-                label = ComposableSingletonsAuthenticationScreen.`lambda$_1602550875`,
+                label = ComposableSingletonsAuthenticationScreen.confirmPasswordLabel,
                 visualTransformation = PasswordVisualTransformation(),
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
                 singleLine = true

@@ -28,12 +28,12 @@ internal object ComposableSingletons {
      * Each lambda captures nothing, so holding it in a val lets every composition reuse the same
      * instance instead of allocating a new one.
      */
-    internal val `lambda-1`: @Composable (() -> Unit) =
+    internal val insuranceCategoryLabel: @Composable (() -> Unit) =
         @Composable {
             Text(text = stringResource(R.string.insurance_category))
         }
 
-    internal val `lambda-2`: @Composable (() -> Unit) =
+    internal val chevronDownIcon: @Composable (() -> Unit) =
         @Composable {
             // A null contentDescription marks the icon as decorative, so accessibility services
             // skip it.
@@ -44,7 +44,7 @@ internal object ComposableSingletons {
      * The ColumnScope receiver means this can only run where a ColumnScope is in scope, such as a
      * Column's content.
      */
-    internal val `lambda-3`: @Composable (ColumnScope.() -> Unit) =
+    internal val loadingIndicator: @Composable (ColumnScope.() -> Unit) =
         @Composable {
             CircularProgressIndicator(color = primaryColor)
         }
@@ -53,12 +53,12 @@ internal object ComposableSingletons {
      * RowScope matches the content slot of Material3 buttons, which lay out their content in a
      * Row.
      */
-    internal val `lambda-4`: @Composable (RowScope.() -> Unit) =
+    internal val retryLabel: @Composable (RowScope.() -> Unit) =
         @Composable {
             Text(text = stringResource(R.string.retry))
         }
 
-    internal val `lambda-5`: @Composable (ColumnScope.() -> Unit) =
+    internal val noPlansFoundText: @Composable (ColumnScope.() -> Unit) =
         @Composable {
             Text(
                 text = stringResource(R.string.no_plans_found),
@@ -67,7 +67,7 @@ internal object ComposableSingletons {
             )
         }
 
-    internal val `lambda-6`: @Composable (() -> Unit) =
+    internal val activeBadgeText: @Composable (() -> Unit) =
         @Composable {
             Text(
                 text = stringResource(R.string.active),
@@ -77,14 +77,14 @@ internal object ComposableSingletons {
             )
         }
 
-    internal val `lambda-7`: @Composable (RowScope.() -> Unit) =
+    internal val purchaseLabel: @Composable (RowScope.() -> Unit) =
         @Composable {
             // The vertical padding adds height only to this button label and the dismiss label,
             // not to the retry, cancel or confirm labels.
             Text(text = stringResource(R.string.purchase), modifier = Modifier.padding(vertical = 4.dp))
         }
 
-    internal val `lambda-8`: @Composable (ColumnScope.() -> Unit) =
+    internal val successShieldIcon: @Composable (ColumnScope.() -> Unit) =
         @Composable {
             Icon(
                 imageVector = Vecto.Outlined.ShieldStar,
@@ -94,21 +94,21 @@ internal object ComposableSingletons {
             )
         }
 
-    internal val `lambda-9`: @Composable (() -> Unit) =
+    internal val successShield: @Composable (() -> Unit) =
         @Composable {
             CenterBox {
-                // This reads the lambda-8 property when the lambda runs, so it always invokes
-                // whatever lambda-8 holds.
-                `lambda-8`()
+                // This reads the successShieldIcon property when the lambda runs, so it always
+                // invokes whatever successShieldIcon holds.
+                successShieldIcon()
             }
         }
 
-    internal val `lambda-10`: @Composable (RowScope.() -> Unit) =
+    internal val dismissLabel: @Composable (RowScope.() -> Unit) =
         @Composable {
             Text(text = stringResource(R.string.dismiss), modifier = Modifier.padding(vertical = 4.dp))
         }
 
-    internal val `lambda-11`: @Composable (ColumnScope.() -> Unit) =
+    internal val confirmShieldIcon: @Composable (ColumnScope.() -> Unit) =
         @Composable {
             Icon(
                 imageVector = Vecto.Outlined.ShieldStar,
@@ -118,19 +118,19 @@ internal object ComposableSingletons {
             )
         }
 
-    internal val `lambda-12`: @Composable (() -> Unit) =
+    internal val confirmShield: @Composable (() -> Unit) =
         @Composable {
             CenterBox {
-                `lambda-11`()
+                confirmShieldIcon()
             }
         }
 
-    internal val `lambda-13`: @Composable (RowScope.() -> Unit) =
+    internal val cancelLabel: @Composable (RowScope.() -> Unit) =
         @Composable {
             Text(text = stringResource(R.string.cancel))
         }
 
-    internal val `lambda-14`: @Composable (RowScope.() -> Unit) =
+    internal val confirmLabel: @Composable (RowScope.() -> Unit) =
         @Composable {
             Text(text = stringResource(R.string.confirm))
         }

@@ -10,33 +10,27 @@ import com.bb.loan.ui.theme.primaryColor
  * not follow the device locale. All three use primaryColor.
  */
 object ComposableSingletonsAuthenticationScreen {
-    // Start of the lambda for the mobile number label
-    internal val `lambda$_521835806`: @Composable (() -> Unit) =
+    internal val mobileNumberLabel: @Composable (() -> Unit) =
         {
             Text(
                 text = "\u09ae\u09cb\u09ac\u09be\u0987\u09b2 \u09a8\u09ae\u09cd\u09ac\u09b0",
                 color = primaryColor
             )
         }
-    // End of the lambda for the mobile number label
 
-    // Start of the lambda for the password label
-    internal val `lambda$_1870877107`: @Composable (() -> Unit) =
+    internal val passwordLabel: @Composable (() -> Unit) =
         {
             Text(
                 text = "\u09aa\u09be\u09b8\u0993\u09af\u09bc\u09be\u09b0\u09cd\u09a1",
                 color = primaryColor
             )
         }
-    // End of the lambda for the password label
 
-    // Start of the lambda for the confirm password label
-    internal val `lambda$_1602550875`: @Composable (() -> Unit) =
+    internal val confirmPasswordLabel: @Composable (() -> Unit) =
         {
             Text(
                 text = "\u09aa\u09be\u09b8\u0993\u09af\u09bc\u09be\u09b0\u09cd\u09a1 \u09a8\u09bf\u09b6\u09cd\u099a\u09bf\u09a4 \u0995\u09b0\u09c1\u09a8",
                 color = primaryColor
             )
         }
-    // End of the lambda for the confirm password label
 }

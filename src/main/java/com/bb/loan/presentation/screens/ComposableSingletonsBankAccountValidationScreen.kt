@@ -11,11 +11,9 @@ import com.bb.loan.R
  * follows the current locale.
  */
 object ComposableSingletonsBankAccountValidationScreen {
-    // Start of the lambda for the next button label
-    internal val `lambda$40323781`: @Composable (RowScope.() -> Unit) =
+    internal val nextLabel: @Composable (RowScope.() -> Unit) =
         {
             Text(stringResource(R.string.next))
         }
-    // End of the lambda for the next button label
 
 }

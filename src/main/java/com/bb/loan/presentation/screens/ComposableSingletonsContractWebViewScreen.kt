@@ -9,11 +9,9 @@ import androidx.compose.runtime.Composable
  * source, not a resource.
  */
 object ComposableSingletonsContractWebViewScreen {
-    // Start of the lambda for the retry button label
-    internal val `lambda$1173854782`: @Composable (RowScope.() -> Unit) =
+    internal val retryLabel: @Composable (RowScope.() -> Unit) =
         {
             Text(text = "\u0986\u09ac\u09BE\u09B0 \u099A\u09C7\u09B7\u09CD\u099F\u09BE \u0995\u09B0\u09C1\u09A8")
         }
-    // End of the lambda for the retry button label
 
 }

@@ -14,23 +14,18 @@ import com.bb.loan.R
  * labels come from resources; the signature label is a fixed English string. The next label sets
  * its own white, bold, 16sp style.
  */
-object `ComposableSingletons$DocumentUploadScreenKt` {
-    // Start of the lambda for clear button
-    internal val `lambda$1433049105`: @Composable (RowScope.() -> Unit) =
+object ComposableSingletonsDocumentUploadScreen {
+    internal val clearLabel: @Composable (RowScope.() -> Unit) =
         {
             Text(stringResource(R.string.clear))
         }
-    // End of the lambda for clear button
 
-    // Start of the lambda for confirm signature button
-    internal val `lambda$351116424`: @Composable (RowScope.() -> Unit) =
+    internal val confirmSignatureLabel: @Composable (RowScope.() -> Unit) =
         {
             Text("Confirm Signature")
         }
-    // End of the lambda for confirm signature button
 
-    // Start of the lambda for the next button label
-    internal val `lambda$_1062958253`: @Composable (RowScope.() -> Unit) =
+    internal val nextLabel: @Composable (RowScope.() -> Unit) =
         {
             Text(
                 text = stringResource(R.string.next),
@@ -39,6 +34,5 @@ object `ComposableSingletons$DocumentUploadScreenKt` {
                 fontWeight = FontWeight.Bold
             )
         }
-    // End of the lambda for the next button label
 
 }

@@ -14,8 +14,7 @@ import com.bb.loan.R
  * replaces the button's content colour.
  */
 object ComposableSingletonsGuardianInfoScreen {
-    // Start of the lambda for the next button label
-    internal val `lambda$1298065961`: @Composable (RowScope.() -> Unit) =
+    internal val nextLabel: @Composable (RowScope.() -> Unit) =
         {
             Text(
                 text = stringResource(R.string.next),
@@ -24,6 +23,5 @@ object ComposableSingletonsGuardianInfoScreen {
                 fontWeight = FontWeight.Bold
             )
         }
-    // End of the lambda for the next button label
 
 }

@@ -8,11 +8,9 @@ import androidx.compose.runtime.Composable
  * Shared loading indicator, created once. Its ColumnScope receiver fits a Column content slot.
  */
 object ComposableSingletonsHelpScreen {
-    // Start of the lambda for the loading indicator
-    internal val `lambda$1194466398`: @Composable (ColumnScope.() -> Unit) =
+    internal val loadingIndicator: @Composable (ColumnScope.() -> Unit) =
         {
             CircularProgressIndicator()
         }
-    // End of the lambda for the loading indicator
 
 }

@@ -14,21 +14,17 @@ import com.bb.loan.R
  * for a Row slot. The label's 18sp size overrides the surrounding text style.
  */
 object ComposableSingletonsHomeScreen {
-    // Start of the lambda for the loading indicator
-    internal val `lambda$656444277`: @Composable (ColumnScope.() -> Unit) =
+    internal val loadingIndicator: @Composable (ColumnScope.() -> Unit) =
         {
             CircularProgressIndicator()
         }
-    // End of the lambda for the loading indicator
 
-    // Start of the lambda for withdraw button
-    internal val `lambda$1209874536`: @Composable (RowScope.() -> Unit) =
+    internal val withdrawLabel: @Composable (RowScope.() -> Unit) =
         {
             Text(
                 text = stringResource(R.string.withdraw),
                 fontSize = 18.sp
             )
         }
-    // End of the lambda for withdraw button
 
 }

@@ -61,7 +61,7 @@ fun ContractWebViewScreen(navigateTo: (Routes?) -> Unit) {
                 Button(
                     onClick = { load() },
                     modifier = Modifier.align(Alignment.Center),
-                    content = ComposableSingletonsContractWebViewScreen.`lambda$1173854782`
+                    content = ComposableSingletonsContractWebViewScreen.retryLabel
                 )
             }
         }

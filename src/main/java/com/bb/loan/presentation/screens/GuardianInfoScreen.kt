@@ -138,7 +138,7 @@ fun GuardianInfoScreen(
                     .fillMaxWidth()
                     .height(56.dp),
                 colors = ButtonDefaults.buttonColors(containerColor = primaryColor),
-                content = ComposableSingletonsGuardianInfoScreen.`lambda$1298065961`
+                content = ComposableSingletonsGuardianInfoScreen.nextLabel
             )
         }
     }

@@ -39,7 +39,7 @@ fun HelpScreen(model: UserViewModel = koinViewModel()) {
     val systemData by model.systemData.collectAsStateWithLifecycle()
 
     if (systemData.telegram == null && systemData.whatsapp == null) {
-        CenterBox(ComposableSingletonsHelpScreen.`lambda$1194466398`)
+        CenterBox(ComposableSingletonsHelpScreen.loadingIndicator)
         return
     }
 

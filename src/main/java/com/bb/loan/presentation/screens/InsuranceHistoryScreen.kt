@@ -50,10 +50,10 @@ fun InsuranceHistoryScreen(
 
     Scaffold(topBar = { TopBar(stringResource(R.string.insurance_history)) { navigateTo(null) } }) { innerPadding ->
         when (val current = state) {
-            InsuranceUiState.Loading -> CenterBox(ComposableSingletons.`lambda-3`)
+            InsuranceUiState.Loading -> CenterBox(ComposableSingletons.loadingIndicator)
             is InsuranceUiState.Error -> CenterBox {
                 Text(text = current.message, color = Cx.red600)
-                Button(onClick = { model.getMyInsurances() }, content = ComposableSingletons.`lambda-4`)
+                Button(onClick = { model.getMyInsurances() }, content = ComposableSingletons.retryLabel)
             }
             is InsuranceUiState.Success -> {
                 val policies = current.data.policies.orEmpty().filterNotNull()

@@ -101,9 +101,9 @@ fun InsuranceScreen(
                     horizontalArrangement = Arrangement.SpaceBetween,
                     verticalAlignment = Alignment.CenterVertically
                 ) {
-                    ComposableSingletons.`lambda-1`()
+                    ComposableSingletons.insuranceCategoryLabel()
                     Text(text = category.displayName, color = primaryColor, fontWeight = FontWeight.Bold)
-                    ComposableSingletons.`lambda-2`()
+                    ComposableSingletons.chevronDownIcon()
                 }
                 DropdownMenu(expanded = showCategories, onDismissRequest = { showCategories = false }) {
                     insuranceCategories.forEach {
@@ -119,15 +119,15 @@ fun InsuranceScreen(
             }
 
             when (val state = plansState) {
-                InsurancePlansUiState.Loading -> CenterBox(ComposableSingletons.`lambda-3`)
+                InsurancePlansUiState.Loading -> CenterBox(ComposableSingletons.loadingIndicator)
                 is InsurancePlansUiState.Error -> CenterBox {
                     Text(text = state.message, color = Cx.red600)
-                    Button(onClick = { model.getInsurancePlans() }, content = ComposableSingletons.`lambda-4`)
+                    Button(onClick = { model.getInsurancePlans() }, content = ComposableSingletons.retryLabel)
                 }
                 is InsurancePlansUiState.Success -> {
                     val plans = state.data.filter { category.englishName == "all" || it.category == category.englishName }
                     if (plans.isEmpty()) {
-                        CenterBox(ComposableSingletons.`lambda-5`)
+                        CenterBox(ComposableSingletons.noPlansFoundText)
                     } else {
                         LazyColumn(verticalArrangement = Arrangement.spacedBy(12.dp)) {
                             items(plans.size) { idx ->
@@ -144,7 +144,7 @@ fun InsuranceScreen(
     if (showConfirmationDialog.value && plan != null) {
         AlertDialog(
             onDismissRequest = { showConfirmationDialog.value = false },
-            icon = { ShieldBadge(ComposableSingletons.`lambda-12`) },
+            icon = { ShieldBadge(ComposableSingletons.confirmShield) },
             title = { Text(stringResource(R.string.confirm_purchase)) },
             text = { Text("${stringResource(R.string.confirm_purchase_message)}\n${plan.name}: ৳ ${plan.premiumAmount ?: 0}") },
             confirmButton = {
@@ -153,11 +153,11 @@ fun InsuranceScreen(
                         showConfirmationDialog.value = false
                         model.purchaseInsurance(plan.id ?: "")
                     },
-                    content = ComposableSingletons.`lambda-14`
+                    content = ComposableSingletons.confirmLabel
                 )
             },
             dismissButton = {
-                TextButton(onClick = { showConfirmationDialog.value = false }, content = ComposableSingletons.`lambda-13`)
+                TextButton(onClick = { showConfirmationDialog.value = false }, content = ComposableSingletons.cancelLabel)
             }
         )
     }
@@ -165,13 +165,13 @@ fun InsuranceScreen(
     (purchaseState as? PurchaseUiState.Success)?.let { success ->
         AlertDialog(
             onDismissRequest = { model.resetPurchaseState() },
-            icon = { ShieldBadge(ComposableSingletons.`lambda-9`) },
+            icon = { ShieldBadge(ComposableSingletons.successShield) },
             title = { Text(stringResource(R.string.purchase_successful)) },
             text = {
                 Text("${success.response.message ?: ""}\n${stringResource(R.string.new_balance)}: ৳ ${success.response.newBalance ?: 0}")
             },
             confirmButton = {
-                Button(onClick = { model.resetPurchaseState() }, content = ComposableSingletons.`lambda-10`)
+                Button(onClick = { model.resetPurchaseState() }, content = ComposableSingletons.dismissLabel)
             }
         )
     }
@@ -192,7 +192,7 @@ fun InsurancePlanCard(plan: InsurancePlan, onBuyClick: () -> Unit) {
                 Text(text = plan.name ?: "", fontSize = 18.sp, fontWeight = FontWeight.Bold, color = primaryColor)
                 if (plan.isActive == true) {
                     Box(modifier = Modifier.background(Cx.green500, RoundedCornerShape(8.dp))) {
-                        ComposableSingletons.`lambda-6`()
+                        ComposableSingletons.activeBadgeText()
                     }
                 }
             }
@@ -204,7 +204,7 @@ fun InsurancePlanCard(plan: InsurancePlan, onBuyClick: () -> Unit) {
                 onClick = onBuyClick,
                 modifier = Modifier.fillMaxWidth(),
                 colors = ButtonDefaults.buttonColors(containerColor = primaryColor, contentColor = Color.White),
-                content = ComposableSingletons.`lambda-7`
+                content = ComposableSingletons.purchaseLabel
             )
         }
     }

@@ -76,8 +76,8 @@ fun LoansScreen(
     if (showPaymentDialog && current != null) {
         AlertDialog(
             onDismissRequest = { showPaymentDialog = false },
-            title = `ComposableSingletons$PaymentKt`.`lambda$-892631434`,
-            text = `ComposableSingletons$PaymentKt`.`lambda$1037599415`,
+            title = ComposableSingletonsPayment.confirmPaymentTitle,
+            text = ComposableSingletonsPayment.payThisMonthText,
             confirmButton = {
                 TextButton(
                     onClick = {
@@ -88,13 +88,13 @@ fun LoansScreen(
                             onFailure = { toast(it, context) }
                         )
                     },
-                    content = `ComposableSingletons$PaymentKt`.`lambda$-42986449`
+                    content = ComposableSingletonsPayment.confirmLabel
                 )
             },
             dismissButton = {
                 TextButton(
                     onClick = { showPaymentDialog = false },
-                    content = `ComposableSingletons$PaymentKt`.`lambda$-477492047`
+                    content = ComposableSingletonsPayment.cancelLabel
                 )
             }
         )
@@ -137,7 +137,7 @@ private fun LoanDetails(loan: Loan, modifier: Modifier, onPay: () -> Unit) {
                     number == paid + 1 -> Button(
                         onClick = onPay,
                         colors = ButtonDefaults.buttonColors(containerColor = primaryColor),
-                        content = `ComposableSingletons$PaymentKt`.`lambda$1622839899`
+                        content = ComposableSingletonsPayment.payLabel
                     )
                     else -> Text(stringResource(R.string.due), color = Cx.red600)
                 }

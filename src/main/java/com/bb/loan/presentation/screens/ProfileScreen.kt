@@ -55,7 +55,7 @@ fun ProfileScreen(
     }
 
     if (isLoading && user.id == null) {
-        CenterBox(ComposableSingletonsProfileScreen.`lambda$-1656341594`)
+        CenterBox(ComposableSingletonsProfileScreen.loadingIndicator)
         return
     }
 
@@ -105,6 +105,6 @@ private fun ProfileRow(title: String, onClick: () -> Unit) {
         verticalAlignment = Alignment.CenterVertically
     ) {
         Text(text = title, color = primaryColor, fontWeight = FontWeight.Medium)
-        ComposableSingletonsProfileScreen.`lambda$1290627868`()
+        ComposableSingletonsProfileScreen.chevronRightIcon()
     }
 }

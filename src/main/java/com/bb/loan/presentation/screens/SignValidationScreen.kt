@@ -101,7 +101,7 @@ fun SignValidationScreen(
                 OutlinedButton(
                     onClick = { lines.clear() },
                     modifier = Modifier.weight(1f),
-                    content = ComposableSingletonsSignValidationScreen.`lambda$1835274430`
+                    content = ComposableSingletonsSignValidationScreen.clearLabel
                 )
                 Button(
                     onClick = {
@@ -130,7 +130,7 @@ fun SignValidationScreen(
                     },
                     modifier = Modifier.weight(1f),
                     colors = ButtonDefaults.buttonColors(containerColor = primaryColor),
-                    content = ComposableSingletonsSignValidationScreen.`lambda$1480053621`
+                    content = ComposableSingletonsSignValidationScreen.submitLabel
                 )
             }
 
@@ -139,7 +139,7 @@ fun SignValidationScreen(
                     onClick = { navigateTo(HomeFromLoanRoute) },
                     modifier = Modifier.fillMaxWidth(),
                     colors = ButtonDefaults.buttonColors(containerColor = primaryColor),
-                    content = ComposableSingletonsSignValidationScreen.`lambda$1813894615`
+                    content = ComposableSingletonsSignValidationScreen.nextLabel
                 )
             }
         }

@@ -28,7 +28,7 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.bb.loan.R
 import com.bb.loan.data.models.WithdrawRequest
-import com.bb.loan.presentation.components.`ComposableSingletons$WithdrawDialogKt`
+import com.bb.loan.presentation.components.ComposableSingletonsWithdrawDialog
 import com.bb.loan.presentation.components.CustomTextField
 import com.bb.loan.presentation.components.TopBar
 import com.bb.loan.domain.viewmodels.UserViewModel
@@ -129,7 +129,7 @@ fun WithdrawScreen(
                         onBack()
                     },
                     colors = ButtonDefaults.buttonColors(containerColor = primaryColor),
-                    content = `ComposableSingletons$WithdrawDialogKt`.`lambda$688499909`
+                    content = ComposableSingletonsWithdrawDialog.alrightLabel
                 )
             },
             title = { Text(stringResource(R.string.withdraw)) },

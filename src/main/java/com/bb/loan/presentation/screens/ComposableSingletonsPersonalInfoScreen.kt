@@ -14,8 +14,8 @@ import com.bb.loan.R
  * change the next recomposition shows the new translation.
  */
 @Suppress("ComposableSingletons", "ComposableLambdaParameterNaming", "ComposableLambdaParameterPosition")
-internal object `ComposableSingletons$PersonalInfoScreenKt` {
-  internal val `lambda$1418495563`: @Composable RowScope.() -> Unit = @Composable {
+internal object ComposableSingletonsPersonalInfoScreen {
+  internal val nextLabel: @Composable RowScope.() -> Unit = @Composable {
       Text(
       text = stringResource(id = R.string.next),
       color = Color.White,

@@ -17,14 +17,14 @@ internal object ComposableSingletonsProfileScreen {
    * The ColumnScope receiver lets this fill a column-shaped slot. The indeterminate spinner needs
    * no progress value.
    */
-  internal val `lambda$-1656341594`: @Composable ColumnScope.() -> Unit = @Composable {
+  internal val loadingIndicator: @Composable ColumnScope.() -> Unit = @Composable {
     CircularProgressIndicator()
   }
 
   /**
    * Size 20 dp and gray tint are fixed here, so callers cannot restyle this chevron.
    */
-  internal val `lambda$1290627868`: @Composable () -> Unit = @Composable {
+  internal val chevronRightIcon: @Composable () -> Unit = @Composable {
       Icon(
       imageVector = Vecto.Outlined.ChevronRight,
       contentDescription = "Navigate",

@@ -11,18 +11,18 @@ import com.bb.loan.R
  */
 @Suppress("ComposableSingletons", "ComposableLambdaParameterNaming", "ComposableLambdaParameterPosition")
 internal object ComposableSingletonsSignValidationScreen {
-  internal val `lambda$1835274430`: @Composable RowScope.() -> Unit = @Composable {
+  internal val clearLabel: @Composable RowScope.() -> Unit = @Composable {
     Text(text = stringResource(id = R.string.clear))
   }
 
-  internal val `lambda$1480053621`: @Composable RowScope.() -> Unit = @Composable {
+  internal val submitLabel: @Composable RowScope.() -> Unit = @Composable {
     Text(text = stringResource(id = R.string.submit))
   }
 
   /**
    * Uses the same R.string.next key as the personal info button, so one translation covers both.
    */
-  internal val `lambda$1813894615`: @Composable RowScope.() -> Unit = @Composable {
+  internal val nextLabel: @Composable RowScope.() -> Unit = @Composable {
     Text(text = stringResource(id = R.string.next))
   }
 }

@@ -14,31 +14,31 @@ import com.bb.loan.R
  * forces the slot it fills to recompose.
  */
 @Suppress("ComposableSingletons", "ComposableLambdaParameterNaming", "ComposableLambdaParameterPosition")
-internal object `ComposableSingletons$PaymentKt` {
+internal object ComposableSingletonsPayment {
   /**
    * The RowScope receiver matches a Material3 button's content slot, so this can be passed as
    * button content directly.
    */
-  internal val `lambda$-42986449`: @Composable RowScope.() -> Unit = @Composable {
+  internal val confirmLabel: @Composable RowScope.() -> Unit = @Composable {
     Text(text = stringResource(id = R.string.confirm))
   }
 
-  internal val `lambda$-477492047`: @Composable RowScope.() -> Unit = @Composable {
+  internal val cancelLabel: @Composable RowScope.() -> Unit = @Composable {
     Text(text = stringResource(id = R.string.cancel))
   }
 
-  internal val `lambda$-892631434`: @Composable () -> Unit = @Composable {
+  internal val confirmPaymentTitle: @Composable () -> Unit = @Composable {
     Text(text = stringResource(id = R.string.confirm_payment), fontWeight = FontWeight.Bold)
   }
 
-  internal val `lambda$1037599415`: @Composable () -> Unit = @Composable {
+  internal val payThisMonthText: @Composable () -> Unit = @Composable {
     Text(text = stringResource(id = R.string.do_you_want_to_pay_this_month_s_payment))
   }
 
   /**
    * Fixed white text at 14 sp stays readable only on a dark container.
    */
-  internal val `lambda$1622839899`: @Composable RowScope.() -> Unit = @Composable {
+  internal val payLabel: @Composable RowScope.() -> Unit = @Composable {
       Text(
       text = stringResource(id = R.string.pay),
       color = Color.White,
