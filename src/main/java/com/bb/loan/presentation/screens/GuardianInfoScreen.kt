@@ -100,7 +100,7 @@ fun GuardianInfoScreen(
             ImageUploadCard(
                 title = stringResource(R.string.upload_front_side_of_nid_card),
                 uri = frontImage,
-                selected = user.guardianNidFrontImage != null,
+                isUploaded = user.guardianNidFrontImage != null,
                 imageUrl = user.guardianNidFrontImage,
                 drawable = R.drawable.front_of_id_card,
                 onClick = {
@@ -111,7 +111,7 @@ fun GuardianInfoScreen(
             ImageUploadCard(
                 title = stringResource(R.string.upload_back_side_of_nid_card),
                 uri = backImage,
-                selected = user.guardianNidBackImage != null,
+                isUploaded = user.guardianNidBackImage != null,
                 imageUrl = user.guardianNidBackImage,
                 drawable = R.drawable.front_of_id_card,
                 onClick = {

@@ -145,7 +145,7 @@ fun IdCardValidationScreen(
         }
     }
 
-    val locationPermissionLauncher = rememberLauncherForActivityResult(
+    val cameraPermissionLauncher = rememberLauncherForActivityResult(
         ActivityResultContracts.RequestPermission()
     ) { granted ->
         if (granted && selectedImageType == ImageType.SELFIE) {
@@ -157,7 +157,7 @@ fun IdCardValidationScreen(
         }
     }
 
-    val cardActivityLauncher = rememberLauncherForActivityResult(
+    val galleryLauncher = rememberLauncherForActivityResult(
         ActivityResultContracts.GetContent()
     ) { uri ->
         uri?.let {
@@ -171,7 +171,7 @@ fun IdCardValidationScreen(
     }
 
     // Local completeness needs a number and both images; the name field is not part of it.
-    val selected: Boolean =
+    val isFormValid: Boolean =
         nidNumber.isNotBlank() && documentImage != null && selfieImage != null
 
     // The face camera replaces the whole screen while open. The back handler below closes it
@@ -387,7 +387,7 @@ fun IdCardValidationScreen(
                 ImageUploadCard(
                     title = frontCardTitle,
                     uri = documentImage,
-                    selected = allNotNull,
+                    isUploaded = allNotNull,
                     imageUrl = user.nidFrontImage,
                     drawable = R.drawable.front_of_id_card,
                     onClick = {
@@ -443,7 +443,7 @@ fun IdCardValidationScreen(
                                 showCameraForSelfie = true
                             } else {
                                 selectedImageType = ImageType.SELFIE
-                                locationPermissionLauncher.launch(Manifest.permission.CAMERA)
+                                cameraPermissionLauncher.launch(Manifest.permission.CAMERA)
                             }
                         },
                     colors = CardDefaults.cardColors(
@@ -482,11 +482,11 @@ fun IdCardValidationScreen(
                 Spacer(modifier = Modifier.height(24.dp))
 
                 Button(
-                    onClick = IdCardValidationScreenLambda28(
-                        scope, allNotNull, selected, context, model, navigateTo,
+                    onClick = IdCardSubmitClick(
+                        scope, allNotNull, isFormValid, context, model, navigateTo,
                         nameState, nidNumberState, documentImageState, selfieImageState
                     ),
-                    enabled = selected || allNotNull,
+                    enabled = isFormValid || allNotNull,
                     modifier = Modifier
                         .fillMaxWidth()
                         .height(56.dp),
@@ -516,12 +516,12 @@ fun IdCardValidationScreen(
                         ) {
                             cameraLauncher.launch(cameraImage!!)
                         } else {
-                            locationPermissionLauncher.launch(Manifest.permission.CAMERA)
+                            cameraPermissionLauncher.launch(Manifest.permission.CAMERA)
                         }
                     },
                     onGalleryClick = {
                         showImagePickerDialog = false
-                        cardActivityLauncher.launch("image/*")
+                        galleryLauncher.launch("image/*")
                     }
                 )
             }
@@ -533,7 +533,7 @@ fun IdCardValidationScreen(
 fun ImageUploadCard(
     title: String,
     uri: Uri?,
-    selected: Boolean = false,
+    isUploaded: Boolean = false,
     imageUrl: String? = null,
     @DrawableRes drawable: Int,
     onClick: () -> Unit
@@ -542,11 +542,11 @@ fun ImageUploadCard(
         modifier = Modifier
             .fillMaxWidth()
             .height(180.dp)
-            .clickable { if (!selected) onClick() }, // no action once the document is uploaded
+            .clickable { if (!isUploaded) onClick() }, // no action once the document is uploaded
         colors = CardDefaults.cardColors(),
         elevation = CardDefaults.cardElevation(defaultElevation = 2.dp)
     ) {
-        if (selected) {
+        if (isUploaded) {
             // The stored path is appended directly to the base with no separator added, so it must
             // carry its own leading slash.
             val fullImageUrl = "$imagesUrl$imageUrl"

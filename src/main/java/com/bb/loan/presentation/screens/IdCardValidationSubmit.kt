@@ -58,10 +58,10 @@ suspend fun submitIdCardValidation(
 }
 
 /**
- * The submit button's click (IdCardValidationScreenLambda28): the submission runs off the main
+ * The submit button's click (IdCardSubmitClick): the submission runs off the main
  * thread.
  */
-fun idCardValidationLambda28(
+fun launchIdCardSubmission(
     scope: CoroutineScope,
     isDataSubmitted: Boolean,
     isFormValid: Boolean,

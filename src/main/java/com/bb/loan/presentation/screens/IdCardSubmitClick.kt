@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  * The two Booleans are captured when this callback is built. It acts on those values, not on later
  * changes.
  */
-class IdCardValidationScreenLambda28(
+class IdCardSubmitClick(
     private val scope: CoroutineScope,
     private val isDataSubmitted: Boolean,
     private val isFormValid: Boolean,
@@ -24,8 +24,6 @@ class IdCardValidationScreenLambda28(
     private val selfieImage: MutableState<Uri?>
 ) : Function0<Unit> {
     override operator fun invoke() {
-        // The call order differs from the constructor order; keep it matched to
-        // idCardValidationLambda28.
-        return idCardValidationLambda28(scope, isDataSubmitted, isFormValid, context, userViewModel, navigateTo, name, documentNumber, documentImage, selfieImage)
+        return launchIdCardSubmission(scope, isDataSubmitted, isFormValid, context, userViewModel, navigateTo, name, documentNumber, documentImage, selfieImage)
     }
 }
