@@ -244,9 +244,9 @@ fun <T> CxSearchableDropdown(
                     // query and closes the menu.
                     OutlinedTextField(
                         value = searchedOption,
-                        onValueChange = { selectedSport ->
-                            searchedOption = selectedSport
-                            filteredItems = items.filter { cost -> cost.toString().contains(searchedOption, ignoreCase = true) }.toMutableList()
+                        onValueChange = { query ->
+                            searchedOption = query
+                            filteredItems = items.filter { option -> option.toString().contains(searchedOption, ignoreCase = true) }.toMutableList()
                         },
                         modifier = Modifier.fillMaxWidth(),
                         textStyle = textStyle,

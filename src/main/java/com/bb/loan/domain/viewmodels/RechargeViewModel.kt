@@ -18,15 +18,15 @@ import okhttp3.RequestBody.Companion.toRequestBody
 
 class RechargeViewModel(private val api: RechargeApi) : ViewModel() {
 
-    fun createRecharge(imageUri: Uri, context: Context, mName: String, onSuccess: (String) -> Unit, onFailure: (String) -> Unit) {
+    fun createRecharge(imageUri: Uri, context: Context, amount: String, onSuccess: (String) -> Unit, onFailure: (String) -> Unit) {
         viewModelScope.launch {
             // runCatching also catches failures while reading the image, so those reach onFailure
             // too.
             runCatching {
                 val contentResolver = context.contentResolver
-                val namePart = mName.toRequestBody("text/plain".toMediaType())
-                val imagePart: MultipartBody.Part = prepareFilePart("image", imageUri, contentResolver!!)
-                api.createRecharge(imagePart, namePart)
+                val amountPart = amount.toRequestBody("text/plain".toMediaType())
+                val imagePart: MultipartBody.Part = prepareFilePart("image", imageUri, contentResolver)
+                api.createRecharge(imagePart, amountPart)
             }.onSuccess { response ->
                 if (response.isSuccessful) {
                     // A successful response with no body or message still reports a fixed success

@@ -133,7 +133,7 @@ fun BankAccountValidationScreen(
 
             // This is recomputed on every recomposition. isNotBlank rejects fields that hold only
             // whitespace, but the values passed on are not trimmed.
-            val isEnabled = bankUserName.isNotBlank() &&
+            val isFormComplete = bankUserName.isNotBlank() &&
                     bankName.isNotBlank() &&
                     accountNumber.isNotBlank() &&
                     branchName.isNotBlank()
@@ -143,7 +143,7 @@ fun BankAccountValidationScreen(
             Button(
                 onClick = {
 
-                    if(isEnabled.not()){
+                    if(isFormComplete.not()){
                         toast("Please fill all fields",context)
                         // Returning here skips both the save and the navigation.
                         return@Button

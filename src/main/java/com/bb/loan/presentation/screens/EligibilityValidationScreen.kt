@@ -42,18 +42,18 @@ fun EligibilityValidationScreen(
     navigateTo: (Routes?) -> Unit,
     model: UserViewModel = koinViewModel()
 ) {
-    // Step 1: Collect the user profile state as a State object
+    // Collect the user profile state as a State object
     val userProfileState = model.userProfile.collectAsStateWithLifecycle()
 
     // Also collect the form data
     val formData = model.formData.collectAsStateWithLifecycle()
 
-    // Step 2: Access the context inside the Composable
+    // Access the context inside the Composable
     val context = LocalContext.current
 
     // This is recomputed from the profile on every recomposition. When it is true, the button
     // moves on without saving anything typed below.
-    val check = allNotNull(
+    val isPersonalInfoComplete = allNotNull(
         listOf(
             userProfileState.value.name,
             userProfileState.value.education,
@@ -64,7 +64,7 @@ fun EligibilityValidationScreen(
         )
     )
 
-    // Step 3: Remember state for each text field
+    // Remember state for each text field
     val name = remember {
         // Form data takes priority and the profile value only fills an empty field. Because
         // remember has no keys, this runs once: later profile or form updates never refill the
@@ -197,7 +197,7 @@ fun EligibilityValidationScreen(
 
             Button(
                 onClick = {
-                    if (check) {
+                    if (isPersonalInfoComplete) {
                         // Nothing typed on this screen is saved on this path, so edits are
                         // dropped.
                         navigateTo(GuardianInfoRoute)
@@ -241,7 +241,7 @@ fun EligibilityValidationScreen(
                 // The label follows the same flag as the click handler. "Next" means the profile
                 // path skips saving, and "Submit" means the fields are validated and saved.
                 Text(
-                    text = stringResource(if (check) R.string.next else R.string.submit),
+                    text = stringResource(if (isPersonalInfoComplete) R.string.next else R.string.submit),
                     color = Color.White,
                     fontSize = 16.sp,
                     fontWeight = FontWeight.Medium

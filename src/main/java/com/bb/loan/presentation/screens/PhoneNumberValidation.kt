@@ -96,13 +96,13 @@ fun PhoneNumberValidationScreen(
             Gap(25)
             
             // Validate submission
-            val isSubmitEnabled = phoneNumber.value.isNotEmpty() && guardianNumber.value.isNotEmpty()
+            val isFormComplete = phoneNumber.value.isNotEmpty() && guardianNumber.value.isNotEmpty()
             
             // The button is never disabled. Empty fields get a toast instead, and only emptiness
             // is checked, not the number's format.
             Button(
                 onClick = {
-                    if (isSubmitEnabled) {
+                    if (isFormComplete) {
                         // Save guardian information when the profile has no guardian number yet
                         if (!hasGuardianNumber) {
                             // Only the number comes from this screen. Name, relation and NID
