@@ -75,7 +75,7 @@ fun NavigationController() {
     }
     // Index into screens (0 = Home). rememberSaveable keeps the selected tab across configuration
     // changes and process recreation.
-    var navIndex = rememberSaveable { mutableIntStateOf(0) }
+    val navIndex = rememberSaveable { mutableIntStateOf(0) }
     // null navigates up, HomeFromLoanRoute resets to the main screen
     val callback = remember {
         fun(data: Routes?) {

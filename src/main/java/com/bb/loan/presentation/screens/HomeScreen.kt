@@ -77,9 +77,7 @@ fun HomeScreen(
 
         // Read once, right after getUserProfile returns inside this one-shot effect. The key is
         // Unit, so the effect does not rerun, and errors set later are not toasted here.
-        errorState?.let {
-            it.toast(context)
-        }
+        errorState?.toast(context)
     }
 
     // The spinner is drawn in addition to the Column below, not instead of it, so the cards stay

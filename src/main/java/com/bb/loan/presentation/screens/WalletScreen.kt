@@ -33,7 +33,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -66,7 +65,6 @@ fun WalletScreen(
     navigateTo: (Routes) -> Unit,
     model: UserViewModel = koinViewModel()
 ) {
-    val context = LocalContext.current
     val isLoading by model.isLoading.collectAsStateWithLifecycle()
     val error by model.error.collectAsStateWithLifecycle()
 
@@ -108,11 +106,8 @@ fun WalletScreen(
             )
         }
 
-        // The value is read once into a local so the null fallback below and the takeLast call use
-        // the same value.
-        val accountNumber = userProfile.accountNumber
         CreditCard(
-            bankNumber = accountNumber?.takeLast(4) ?: "****",
+            bankNumber = userProfile.accountNumber?.takeLast(4) ?: "****",
             date = addTwoYearsAndFormat(userProfile.createdAt) ?: "**/**/**"
         )
 
