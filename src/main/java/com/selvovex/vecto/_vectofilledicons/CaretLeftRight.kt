@@ -20,10 +20,9 @@ public val _VectoFilledIcons.CaretLeftRight: ImageVector
         // The default size is 24×24 dp over a 24×24 viewport, so one path unit equals one dp at
         // default size. Other sizes scale the coordinates.
         val icon = ImageVector.Builder("CaretLeftRight", Dp(24f), Dp(24f), 24f, 24f).apply {
-            // Color(4278190080L) is the packed ARGB value 0xFF000000, which is opaque black.
             // Because stroke is null the shape is only filled, so the stroke width, cap, join and
             // miter values have no visible effect.
-            path(fill = SolidColor(Color(4278190080L)), fillAlpha = 1f, stroke = null, strokeAlpha = 1f, strokeLineWidth = 0f, strokeLineCap = StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4f, pathFillType = PathFillType.NonZero) {
+            path(fill = SolidColor(Color.Black), fillAlpha = 1f, stroke = null, strokeAlpha = 1f, strokeLineWidth = 0f, strokeLineCap = StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4f, pathFillType = PathFillType.NonZero) {
                 // This path is the right-pointing caret. Its flat edge lies on x = 13 from y = 6
                 // to y = 18, and its rounded tip sits near x = 21, y = 12.
                 moveTo(13.0f, 6.0f)
@@ -118,7 +117,7 @@ public val _VectoFilledIcons.CaretLeftRight: ImageVector
             }
             // This is the mirror of the first path across x = 12. It points left with its flat
             // edge on x = 11, leaving a 2-unit gap so the two fills never overlap.
-            path(fill = SolidColor(Color(4278190080L)), fillAlpha = 1f, stroke = null, strokeAlpha = 1f, strokeLineWidth = 0f, strokeLineCap = StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4f, pathFillType = PathFillType.NonZero) {
+            path(fill = SolidColor(Color.Black), fillAlpha = 1f, stroke = null, strokeAlpha = 1f, strokeLineWidth = 0f, strokeLineCap = StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4f, pathFillType = PathFillType.NonZero) {
                 moveTo(9.293f, 5.293f)
                 // Rounds the top corner, going from (9.293, 5.293) to (11, 6).
                 curveToRelative(0.63f, -0.63f, 1.707f, -0.184f, 1.707f, 0.707f)

@@ -18,7 +18,7 @@ private var _caretRight: ImageVector? = null
 public val _VectoFilledIcons.CaretRight: ImageVector
     get() = _caretRight ?: run {
         val icon = ImageVector.Builder("CaretRight", Dp(24f), Dp(24f), 24f, 24f).apply {
-            path(fill = SolidColor(Color(4278190080L)), fillAlpha = 1f, stroke = null, strokeAlpha = 1f, strokeLineWidth = 0f, strokeLineCap = StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4f, pathFillType = PathFillType.NonZero) {
+            path(fill = SolidColor(Color.Black), fillAlpha = 1f, stroke = null, strokeAlpha = 1f, strokeLineWidth = 0f, strokeLineCap = StrokeCap.Butt, strokeLineJoin = StrokeJoin.Miter, strokeLineMiter = 4f, pathFillType = PathFillType.NonZero) {
                 // Single right-pointing caret. Its flat edge lies on x = 9, and its tip is rounded
                 // between (16.707, 11.293) and (16.707, 12.707).
                 moveTo(9.0f, 6.0f)

@@ -27,7 +27,7 @@ val _VectoOutlinedIcons.Vocabulary: ImageVector
             // Alpha 0x00 makes the fill transparent, so only the 2-unit black stroke shows.
             path(
                 fill = SolidColor(Color(0x00000000)), // transparent fill
-                stroke = SolidColor(Color(0xFF00_0000)),
+                stroke = SolidColor(Color.Black),
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,
@@ -57,7 +57,7 @@ val _VectoOutlinedIcons.Vocabulary: ImageVector
             }
             path(
                 fill = SolidColor(Color(0x00000000)),
-                stroke = SolidColor(Color(0xFF00_0000)),
+                stroke = SolidColor(Color.Black),
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,
@@ -68,7 +68,7 @@ val _VectoOutlinedIcons.Vocabulary: ImageVector
             }
             path(
                 fill = SolidColor(Color(0x00000000)),
-                stroke = SolidColor(Color(0xFF00_0000)),
+                stroke = SolidColor(Color.Black),
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,
@@ -80,7 +80,7 @@ val _VectoOutlinedIcons.Vocabulary: ImageVector
             }
             path(
                 fill = SolidColor(Color(0x00000000)),
-                stroke = SolidColor(Color(0xFF00_0000)),
+                stroke = SolidColor(Color.Black),
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,
@@ -90,7 +90,7 @@ val _VectoOutlinedIcons.Vocabulary: ImageVector
             }
             path(
                 fill = SolidColor(Color(0x00000000)),
-                stroke = SolidColor(Color(0xFF00_0000)),
+                stroke = SolidColor(Color.Black),
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,
@@ -100,7 +100,7 @@ val _VectoOutlinedIcons.Vocabulary: ImageVector
             }
             path(
                 fill = SolidColor(Color(0x00000000)),
-                stroke = SolidColor(Color(0xFF00_0000)),
+                stroke = SolidColor(Color.Black),
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,
@@ -110,7 +110,7 @@ val _VectoOutlinedIcons.Vocabulary: ImageVector
             }
             path(
                 fill = SolidColor(Color(0x00000000)),
-                stroke = SolidColor(Color(0xFF00_0000)),
+                stroke = SolidColor(Color.Black),
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,

@@ -25,7 +25,7 @@ val _VectoOutlinedIcons.VocabularyOff: ImageVector
         ).apply {
             path(
                 fill = SolidColor(Color(0x00000000)),
-                stroke = SolidColor(Color(0xFF00_0000)),
+                stroke = SolidColor(Color.Black),
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,
@@ -54,7 +54,7 @@ val _VectoOutlinedIcons.VocabularyOff: ImageVector
             }
             path(
                 fill = SolidColor(Color(0x00000000)),
-                stroke = SolidColor(Color(0xFF00_0000)),
+                stroke = SolidColor(Color.Black),
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,
@@ -67,7 +67,7 @@ val _VectoOutlinedIcons.VocabularyOff: ImageVector
             }
             path(
                 fill = SolidColor(Color(0x00000000)),
-                stroke = SolidColor(Color(0xFF00_0000)),
+                stroke = SolidColor(Color.Black),
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,
@@ -77,7 +77,7 @@ val _VectoOutlinedIcons.VocabularyOff: ImageVector
             }
             path(
                 fill = SolidColor(Color(0x00000000)),
-                stroke = SolidColor(Color(0xFF00_0000)),
+                stroke = SolidColor(Color.Black),
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,
@@ -87,7 +87,7 @@ val _VectoOutlinedIcons.VocabularyOff: ImageVector
             }
             path(
                 fill = SolidColor(Color(0x00000000)),
-                stroke = SolidColor(Color(0xFF00_0000)),
+                stroke = SolidColor(Color.Black),
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,
@@ -97,7 +97,7 @@ val _VectoOutlinedIcons.VocabularyOff: ImageVector
             }
             path(
                 fill = SolidColor(Color(0x00000000)),
-                stroke = SolidColor(Color(0xFF00_0000)),
+                stroke = SolidColor(Color.Black),
                 strokeLineWidth = 2f,
                 strokeLineCap = StrokeCap.Round,
                 strokeLineJoin = StrokeJoin.Round,

@@ -1,5 +1,3 @@
-@file:JvmName("RoutesKt")
-
 package com.bb.loan.ui.theme
 
 import androidx.compose.ui.graphics.Color
