@@ -17,10 +17,10 @@ import kotlinx.coroutines.flow.asStateFlow
 class AuthRepository(
     private val authApi: AuthApi
 ) {
-    private var _loginResponse = MutableStateFlow<UiState<AuthResponse>>(UiState.Idle)
+    private val _loginResponse = MutableStateFlow<UiState<AuthResponse>>(UiState.Idle)
     val loginResponse = _loginResponse.asStateFlow()
 
-    private var _signupResponse = MutableStateFlow<UiState<AuthResponse>>(UiState.Idle)
+    private val _signupResponse = MutableStateFlow<UiState<AuthResponse>>(UiState.Idle)
     val signupResponse = _signupResponse.asStateFlow()
 
     suspend fun login(phone: String, password: String) {
